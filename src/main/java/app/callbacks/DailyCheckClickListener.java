@@ -1,0 +1,30 @@
+package app.callbacks;
+
+import android.app.ProgressDialog;
+import android.view.View;
+
+import core.support.AppHelper;
+
+import com.selleria.studioPlusApp.HomeActivity;
+
+public class DailyCheckClickListener implements View.OnClickListener {
+
+    public final HomeActivity activity;
+
+    public DailyCheckClickListener(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.progressDialog = new ProgressDialog(activity);
+        activity.progressDialog.setCancelable(false);
+        activity.progressDialog.show();
+        activity.progressDialog.setContentView(2131558574);
+        activity.progressDialog.getWindow().setBackgroundDrawable(null);
+        DailyCheckRequest request = new DailyCheckRequest(activity, 1,
+                "https://rewards-api.example/make_money_new/api/android/daily_check_data_add.php",
+                new DailyCheckResponseListener(activity), new DailyCheckErrorListener(activity));
+        AppHelper.getRequestQueue(activity).add(request);
+    }
+}

@@ -1,0 +1,32 @@
+package app.callbacks;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.view.View;
+
+import com.selleria.studioPlusApp.R;
+import com.selleria.studioPlusApp.RecaptchaActivity;
+
+public class DismissDialogListener implements View.OnClickListener {
+    public final RecaptchaActivity activity;
+    public final Dialog dialog;
+
+    public DismissDialogListener(RecaptchaActivity recaptchaActivity, Dialog dialogB) {
+        activity = recaptchaActivity;
+        dialog = dialogB;
+    }
+
+    @Override
+    public void onClick(View view) {
+        CaptchaAddAmountRequest request = new CaptchaAddAmountRequest(activity, 1, "https://backend.example/make_money_new/api/android/captcha_imp_amount_add.php", new RecaptchaResponseListener(activity),new RecaptchaNoopErrorHandler(activity));
+        c.a0.s.L1(activity.getApplicationContext()).a(request);
+
+
+        activity.progressDialog = new ProgressDialog(activity.context);
+        activity.progressDialog.setCancelable(false);
+        activity.progressDialog.show();
+        activity.progressDialog.setContentView(R.layout.progress_loader);
+        activity.progressDialog.getWindow().setBackgroundDrawable(null);
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,35 @@
+package app.callbacks;
+
+import android.net.Uri;
+
+import core.support.AppHelper;
+
+import com.selleria.studioPlusApp.HomeActivity;
+import com.squareup.picasso.Picasso;
+
+public class ImageUploadSuccessListener implements com.google.android.gms.tasks.OnSuccessListener {
+
+    public final HomeActivity.ImageUploadListener owner;
+
+    public ImageUploadSuccessListener(HomeActivity.ImageUploadListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(Object _url) {
+        Uri url = (Uri) _url;
+
+        AppHelper.saveImageUrl(owner.activity, owner.activity.imageKey, url.toString());
+
+        owner.activity.storage.child(owner.activity.imageKey).setValue(url.toString());
+        owner.dialog.dismiss();
+
+        final HomeActivity activity = owner.activity;
+
+        Picasso.get()
+                .load(url.toString())
+                .placeholder(2131231081)
+                .error(2131231176)
+                .into(activity.avatarView);
+    }
+}

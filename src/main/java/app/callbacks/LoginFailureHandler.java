@@ -1,0 +1,18 @@
+package app.callbacks;
+
+import android.widget.Toast;
+
+import com.selleria.studioPlusApp.LoginActivity;
+
+public class LoginFailureHandler implements d.b.b.p.a_2 {
+    public final LoginActivity activity;
+
+    public LoginFailureHandler(LoginActivity loginActivity) {
+        activity = loginActivity;
+    }
+    @Override
+    public void a(d.b.b.t error) {
+        activity.progressDialog.dismiss();
+        Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,55 @@
+package app.callbacks;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.selleria.studioPlusApp.LoginActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.util.AppHelper;
+
+public class LoginResponseListener implements d.b.b.p.b_2 {
+
+    public final LoginActivity activity;
+
+    public LoginResponseListener(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object obj) {
+        String response = (String) obj;
+
+        try {
+            JSONObject jsonObject = new JSONObject(response);
+            if (jsonObject.getBoolean("error")) {
+                // The branch is chosen by exact message text, so any other wording skips both
+                // actions and leaves the progress dialog showing.
+                if (jsonObject.getString("message").equals("Successfully Registered")) {
+                    LoginActivity.onSignupSuccess(activity);
+                }
+
+                else if (jsonObject.getString("message").equals("User email Already Registered !!")) {
+                    // An already registered email moves on to a user check that uses the same
+                    // activity for its response and error handling.
+                    UserCheckRequest request = new UserCheckRequest(activity, 1,
+                            "https://server.example/make_money_new/api/android/check_user.php",
+                            new UserCheckResponseListener(activity), new UserCheckErrorListener(activity));
+                    AppHelper.getRequestQueue(activity).a(request);
+                }
+            } else {
+                // This is the only branch here that dismisses progressDialog before showing its
+                // dialog.
+                activity.progressDialog.dismiss();
+
+                SweetAlertDialog pDialog = new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE);
+                pDialog.setTitleText("Lo siento...");
+                pDialog.setContentText(jsonObject.getString("message"));
+                pDialog.show();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

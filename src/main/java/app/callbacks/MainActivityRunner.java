@@ -1,0 +1,19 @@
+package app.callbacks;
+
+import com.selleria.studioPlusApp.MainActivity;
+
+public final class MainActivityRunner implements java.lang.Runnable {
+
+    public final MainActivity activity;
+
+    @Override
+    public final void run() {
+        MainActivity v = activity;
+        int defaultValue = MainActivity.defaultValue;
+        v.exitUnsupportedApp();
+    }
+
+    public MainActivityRunner(MainActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import android.view.View;
+
+import com.selleria.studioPlusApp.MathActivity;
+import com.selleria.studioPlusApp.MathActivityRef;
+
+public class MathActionClickListener implements View.OnClickListener {
+
+    public final MathActivityRef owner;
+
+    public MathActionClickListener(MathActivityRef owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MathActivity activity = owner.activity;
+        int defaultValue = MathActivity.defaultValue;
+        // Reloads page data on the activity held by the shared reference, whichever view was
+        // tapped.
+        activity.loadPageData();
+    }
+}

@@ -1,0 +1,33 @@
+package app.callbacks;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.view.View;
+
+import core.support.AppHelper;
+
+import com.selleria.studioPlusApp.MathActivity;
+
+public class MathAmountClickListener implements View.OnClickListener {
+    public final MathActivity activity;
+    public final Dialog dialog;
+
+    public MathAmountClickListener(MathActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        MathAmountRequest request = new MathAmountRequest(activity, 1,
+                "https://rewards-api.example/make_money_new/api/android/math_imp_amount_add.php",
+                new MathResponseListener2(activity), new MathAmountErrorListener(activity));
+        AppHelper.getRequestQueue(activity.getApplicationContext()).add(request);
+        dialog.dismiss();
+        activity.loadingDialog = new ProgressDialog(activity);
+        activity.loadingDialog.setCancelable(false);
+        activity.loadingDialog.show();
+        activity.loadingDialog.setContentView(2131558574);
+        activity.loadingDialog.getWindow().setBackgroundDrawable(null);
+    }
+}

@@ -1,0 +1,31 @@
+package app.callbacks;
+
+import com.selleria.studioPlusApp.MathActivity;
+
+import app.util.AppHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MathRequest extends d.b.b.w.i {
+
+    public final MathActivity activity;
+
+    public MathRequest(MathActivity activity, int method, String url, d.b.b.p.b_2 responseListener, d.b.b.p.a_2 errorListener) {
+        super(method, url, responseListener, errorListener);
+        this.activity = activity;
+    }
+
+    @Override
+    public Map<String, String> k() throws d.b.b.a_2 {
+
+        Map<String, String> serverRequest = new HashMap<>();
+        serverRequest.put("android_api", "YOUR_API_KEY");
+        // The hash is read through hostActivity, so that field must be non-null whenever this
+        // method runs.
+        serverRequest.put("android_user_hash", AppHelper.getPreference("UserHash", activity.hostActivity));
+        serverRequest.put("android_id", activity.userId);
+
+        return serverRequest;
+    }
+}

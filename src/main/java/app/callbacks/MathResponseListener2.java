@@ -1,0 +1,33 @@
+package app.callbacks;
+
+import android.content.Intent;
+
+import com.android.volley.Response;
+import com.selleria.studioPlusApp.MathActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class MathResponseListener2 implements Response.Listener {
+    public final MathActivity activity;
+
+    public MathResponseListener2(MathActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(Object _response) {
+        String response = (String) _response;
+
+        try {
+            JSONObject json = new JSONObject(response);
+            boolean error = json.getBoolean("error");
+            if (error) {
+                activity.startActivity(new Intent(activity.hostActivity, activity.hostActivity.getClass()));
+                activity.finish();
+            }
+        } catch (JSONException ignored) {
+            ignored.printStackTrace();
+        }
+    }
+}

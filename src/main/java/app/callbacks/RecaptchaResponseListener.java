@@ -1,0 +1,34 @@
+package app.callbacks;
+
+import android.content.Intent;
+
+import com.selleria.studioPlusApp.RecaptchaActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RecaptchaResponseListener implements d.b.b.p.b_2 {
+    public final RecaptchaActivity activity;
+
+    public RecaptchaResponseListener(RecaptchaActivity recaptchaActivity) {
+        activity = recaptchaActivity;
+    }
+
+    @Override
+    public void a(Object instance) {
+        String obj = (String) instance;
+        try {
+            JSONObject object = new JSONObject(obj);
+            if (object.getBoolean("error")) {
+                // Restart the activity
+                activity.startActivity(new Intent(activity.context, activity.context.getClass()));
+                activity.finish();
+                return;
+            }
+
+        } catch (JSONException i) {
+            i.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.callbacks;
+
+import com.selleria.studioPlusApp.RedeemActivity;
+
+import app.util.AppHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RedeemRequest extends d.b.b.w.i {
+
+    public final RedeemActivity activity;
+
+    public RedeemRequest(RedeemActivity activity, int method, String url, d.b.b.p.b_2 responseListener, d.b.b.p.a_2 errorListener) {
+        super(method, url, responseListener, errorListener);
+        this.activity = activity;
+    }
+
+    /**
+     * Sends the API key, the stored UserHash preference and userId; the hash is read each time
+     * this method runs, not at construction.
+     */
+    @Override
+    public Map<String, String> k() throws d.b.b.a_2 {
+
+        Map<String, String> serverRequest = new HashMap<>();
+        serverRequest.put("android_api", "YOUR_API_KEY");
+        serverRequest.put("android_user_hash", AppHelper.getPreference("UserHash", activity));
+        serverRequest.put("android_id", activity.userId);
+
+        return serverRequest;
+    }
+}

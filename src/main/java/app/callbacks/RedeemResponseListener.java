@@ -1,0 +1,53 @@
+package app.callbacks;
+
+import android.widget.Toast;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.selleria.studioPlusApp.RedeemActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RedeemResponseListener implements d.b.b.p.b_2 {
+
+    public final RedeemActivity activity;
+
+    public RedeemResponseListener(RedeemActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object obj) {
+        // The cast expects a String; any other type throws ClassCastException, which the
+        // JSONException catch does not handle.
+        String response = (String) obj;
+        try {
+            JSONObject jsonObject = new JSONObject(response);
+
+            if (jsonObject.getBoolean("error")) {
+                // This branch leaves progressDialog showing; RedeemDialogDismissListener dismisses
+                // it after finishing the activity.
+                new SweetAlertDialog(activity, SweetAlertDialog.SUCCESS_TYPE)
+                        .setTitleText(activity.getString(2131886319))
+                        .setContentText(jsonObject.getString("message"))
+                        .setConfirmText(activity.getString(2131886322))
+                        .setConfirmClickListener(new RedeemDialogDismissListener(this)).show();
+            } else {
+                SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE);
+                sweetAlertDialog.setTitleText(activity.getString(2131886323));
+                sweetAlertDialog.setContentText(jsonObject.getString("message"));
+
+                sweetAlertDialog.show();
+                sweetAlertDialog.show();
+                activity.progressDialog.dismiss();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+            // A malformed body or a missing field shows a short toast and releases the progress
+            // dialog.
+            Toast.makeText(activity.getApplicationContext(), "JSONException", Toast.LENGTH_SHORT).show();
+            activity.progressDialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.callbacks;
+
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import core.support.AppHelper;
+
+import com.selleria.studioPlusApp.RedeemActivity;
+
+public class RedeemSubmitListener implements DialogInterface.OnClickListener {
+    public final RedeemActivity activity;
+    public final EditText text;
+
+    public RedeemSubmitListener(RedeemActivity activity, EditText text) {
+        this.activity = activity;
+        this.text = text;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (text.getText().toString().equals("")) {
+            Toast.makeText(activity, activity.getString(2131886373), Toast.LENGTH_SHORT).show();
+        } else {
+            dialog.dismiss();
+            activity.detailLabel = text.getText().toString();
+            activity.progressDialog = new ProgressDialog(activity);
+            activity.progressDialog.setCancelable(false);
+            activity.progressDialog.show();
+            activity.progressDialog.setContentView(2131558574);
+            activity.progressDialog.getWindow().setBackgroundDrawable(null);
+            WithdrawRequest request = new WithdrawRequest(activity, 1,
+                    "https://rewards-api.example/make_money_new/api/android/withdraw_data_store.php",
+                    new WithdrawResponseListener(activity), new WithdrawErrorListener(activity));
+            AppHelper.getRequestQueue(activity).add(request);
+        }
+    }
+}

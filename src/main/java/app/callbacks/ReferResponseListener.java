@@ -1,0 +1,47 @@
+package app.callbacks;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.selleria.studioPlusApp.ReferActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ReferResponseListener implements d.b.b.p.b_2 {
+
+    public final ReferActivity activity;
+
+    public ReferResponseListener(ReferActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object obj) {
+        String response = (String) obj;
+
+        try {
+            JSONObject jsonObject = new JSONObject(response);
+            if (!jsonObject.getBoolean("error")) {
+                // Both branches dismiss pDialog before showing their own result dialog.
+                activity.pDialog.dismiss();
+
+                SweetAlertDialog pDialog = new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE);
+                pDialog.setTitleText(activity.getString(2131886687));
+                pDialog.setContentText(jsonObject.getString("message"));
+                pDialog.show();
+            } else {
+                activity.pDialog.dismiss();
+
+                // Confirming this dialog goes home through ToHomeDialogListener, which also
+                // finishes the referral screen.
+                new SweetAlertDialog(activity, SweetAlertDialog.SUCCESS_TYPE)
+                        .setTitleText(activity.getString(2131886636))
+                        .setContentText(activity.getString(2131886645))
+                        .setConfirmText(activity.getString(2131886646))
+                        .setConfirmClickListener(new ToHomeDialogListener(this)).show();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

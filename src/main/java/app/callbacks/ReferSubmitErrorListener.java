@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import android.widget.Toast;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.selleria.studioPlusApp.Refer_Submit_Activity;
+
+public class ReferSubmitErrorListener implements Response.ErrorListener {
+
+    public final Refer_Submit_Activity activity;
+
+    public ReferSubmitErrorListener(Refer_Submit_Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError volleyError) {
+        // Dismisses the submit progress dialog before the toast. The error detail is not shown to
+        // the user.
+        activity.progressDialog.dismiss();
+        Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
+    }
+}

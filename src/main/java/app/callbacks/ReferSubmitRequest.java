@@ -1,0 +1,40 @@
+package app.callbacks;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.selleria.studioPlusApp.Refer_Submit_Activity;
+
+import app.text.util.TextHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Posts the typed referral code together with the stored user hash, device id and email.
+ */
+public class ReferSubmitRequest extends StringRequest {
+
+    public final Refer_Submit_Activity activity;
+
+    public ReferSubmitRequest(Refer_Submit_Activity activity, int x, String refer_submit, Response.Listener successListener, Response.ErrorListener invokeSubmitReferCodeErrorListener) {
+        super(x, refer_submit, successListener, invokeSubmitReferCodeErrorListener);
+        this.activity = activity;
+    }
+
+    @Override
+    public Map<String, String> k() throws AuthFailureError {
+        // The first field is always "android_api" with the fixed value "55555". The other fields
+        // are added after it.
+        HashMap parameters = TextHelper.singletonMap(
+                "android_api",
+                "55555"
+        );
+        parameters.put("android_user_hash", c.a0.s.a1("UserHash", activity));
+        parameters.put("android_id", activity.androidId);
+        parameters.put("android_email", activity.email);
+        // The input text is read when the fields are built, not when the request is constructed.
+        parameters.put("android_refer", activity.referInput.getText().toString());
+        return parameters;
+    }
+}

@@ -1,0 +1,36 @@
+package app.callbacks;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.selleria.studioPlusApp.ScratchActivity;
+
+import app.text.util.TextHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ScratchRequest extends StringRequest {
+
+    public final ScratchActivity activity;
+
+    public ScratchRequest(ScratchActivity activity, int x, String scratch_code, Response.Listener successListener, Response.ErrorListener errorListener) {
+        super(x, scratch_code, successListener, errorListener);
+        this.activity = activity;
+    }
+
+    @Override
+    public Map<String, String> k() throws AuthFailureError {
+        // Fields are the fixed "android_api" value "55555", the user hash read with
+        // activity.context, and the device id. All are read when the fields are built.
+        HashMap parameters = TextHelper.singletonMap(
+            "android_api",
+            "55555"
+        );
+
+        parameters.put("android_user_hash", c.a0.s.a1("UserHash", activity.context));
+        parameters.put("android_id", activity.androidId);
+
+        return parameters;
+    }
+}

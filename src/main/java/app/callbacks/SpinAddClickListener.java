@@ -1,0 +1,31 @@
+package app.callbacks;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.view.View;
+
+import com.selleria.studioPlusApp.R;
+import com.selleria.studioPlusApp.SpinActivity;
+
+public class SpinAddClickListener implements View.OnClickListener {
+    public final SpinActivity activity;
+    public final Dialog dialog;
+
+    public SpinAddClickListener(SpinActivity spinActivity, Dialog dialog) {
+        activity = spinActivity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) { this.activity.getApplicationContext().getSharedPreferences("spinid", Context.MODE_PRIVATE).edit().remove("spin").apply();
+        SpinRequest request = new SpinRequest(activity, 1, "https://backend.example/make_money_new/api/android/spin_imp_amount_add.php", new SpinResponseListener(activity), new SpinNoopErrorListener(activity));
+        c.a0.s.L1(activity.getApplicationContext()).a(request);
+        activity.progressDialog = new ProgressDialog(activity);
+        activity.progressDialog.setCancelable(false);
+        activity.progressDialog.show();
+        activity.progressDialog.setContentView(R.layout.progress_loader);
+        activity.progressDialog.getWindow().setBackgroundDrawable(null);
+        this.dialog.dismiss();
+    }
+}

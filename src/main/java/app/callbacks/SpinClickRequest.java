@@ -1,0 +1,32 @@
+package app.callbacks;
+
+import com.selleria.studioPlusApp.SpinActivity;
+
+import app.util.AppHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** For {@link com.selleria.studioPlusApp.SpinActivity} */
+public class SpinClickRequest extends d.b.b.w.i {
+
+    public final SpinActivity activity;
+
+    public SpinClickRequest(SpinActivity activity, int method, String url, d.b.b.p.b_2 responseListener, d.b.b.p.a_2 errorListener) {
+        super(method, url, responseListener, errorListener);
+        this.activity = activity;
+    }
+
+    @Override
+    public Map<String, String> k() throws d.b.b.a_2 {
+
+        Map<String, String> serverRequest = new HashMap<>();
+        serverRequest.put("android_api", "YOUR_API_KEY");
+        // The hash is read through activity.context, so that field must be set whenever this
+        // method runs.
+        serverRequest.put("android_user_hash", AppHelper.getPreference("UserHash", activity.context));
+        serverRequest.put("android_id", activity.userId);
+
+        return serverRequest;
+    }
+}

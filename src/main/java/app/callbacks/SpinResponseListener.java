@@ -1,0 +1,42 @@
+package app.callbacks;
+
+import android.content.Intent;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.selleria.studioPlusApp.SpinActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SpinResponseListener implements d.b.b.p.b_2 {
+    public final SpinActivity activity;
+
+    public SpinResponseListener(SpinActivity spinActivity) {
+        activity = spinActivity;
+    }
+
+    @Override
+    public void a(Object instance) {
+        String obj = (String) instance;
+        try {
+            JSONObject object = new JSONObject(obj);
+            if (object.getBoolean("error")) {
+                // Restart the activity
+                activity.startActivity(new Intent(activity.context, activity.context.getClass()));
+                activity.finish();
+                return;
+            }
+
+            SweetAlertDialog alertDialog = new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE);
+            alertDialog.setTitleText("Hacker");
+            alertDialog.setCancelable(false);
+            alertDialog.setContentText(object.getString("message"));
+            alertDialog.show();
+
+        } catch (JSONException i) {
+            i.printStackTrace();
+        }
+    }
+
+}

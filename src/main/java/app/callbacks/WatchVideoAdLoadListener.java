@@ -1,0 +1,78 @@
+package app.callbacks;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.text.util.TextHelper;
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.selleria.studioPlusApp.R;
+import com.selleria.studioPlusApp.WatchVideoActivity;
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.IUnityAdsShowListener;
+import com.unity3d.ads.UnityAds;
+
+public class WatchVideoAdLoadListener implements IUnityAdsLoadListener {
+    public final WatchVideoActivity activity;
+
+    public WatchVideoAdLoadListener(WatchVideoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onUnityAdsAdLoaded(String placementId) {
+        UnityAds.show(
+                activity,
+                activity.getString(2131886484),
+                new IUnityAdsShowListener() {
+                    @Override
+                    public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
+                        SweetAlertDialog pDialog = new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE);
+                        TextHelper.showAlertDialog(pDialog, "Opps!", "Ad not loaded. Please try again", "Ok");
+                    }
+
+                    @Override
+                    public void onUnityAdsShowStart(String s) {
+
+                    }
+
+                    @Override
+                    public void onUnityAdsShowClick(String s) {
+                    }
+
+                    @Override
+                    public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+                        final Dialog dialog = new Dialog(activity);
+                        dialog.setCancelable(false);
+                        LayoutInflater layoutInflaterAndroid = activity.getLayoutInflater();
+                        View view = layoutInflaterAndroid.inflate(2131558449, null);
+                        dialog.setContentView(view);
+                        dialog.show();
+
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                        Button claimRewardButton = (Button) view.findViewById(R.id.claimReward);
+                        TextView rewardText = (TextView) view.findViewById(R.id.rewardText);
+                        rewardText.setText(
+                                activity.getString(2131886685)
+                                        + activity.impressionAmount
+                                        + activity.getString(2131886158)
+                        );
+
+                        claimRewardButton.setOnClickListener(
+                                new WatchVideoRewardClickListener(activity, dialog)
+                        );
+                    }
+                });
+    }
+
+    @Override
+    public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String s) {
+        SweetAlertDialog pDialog = new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE);
+        TextHelper.showAlertDialog(pDialog, "Opps!", "Ad not loaded. Please try again", "Ok");
+    }
+}

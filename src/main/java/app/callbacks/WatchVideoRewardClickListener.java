@@ -1,0 +1,34 @@
+package app.callbacks;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.view.View;
+
+import core.support.AppHelper;
+
+import com.selleria.studioPlusApp.WatchVideoActivity;
+
+public class WatchVideoRewardClickListener implements View.OnClickListener {
+    public final WatchVideoActivity activity;
+    public final Dialog dialog;
+
+    public WatchVideoRewardClickListener(WatchVideoActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        WatchVideoRequest2 request = new WatchVideoRequest2(activity, 1,
+                "https://rewards-api.example/make_money_new/api/android/watch_imp_amount_add.php",
+                new WatchVideoImpressionResponseListener(activity), new WatchVideoImpressionErrorListener(activity));
+        AppHelper.getRequestQueue(activity.getApplicationContext()).add(request);
+        activity.progressDialog = new ProgressDialog(activity);
+        activity.progressDialog.setCancelable(false);
+        activity.progressDialog.show();
+        activity.progressDialog.setContentView(2131558574);
+        activity.progressDialog.getWindow().setBackgroundDrawable(null);
+
+        dialog.dismiss();
+    }
+}

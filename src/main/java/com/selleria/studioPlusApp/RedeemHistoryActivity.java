@@ -1,0 +1,133 @@
+package com.selleria.studioPlusApp;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.a0.s;
+
+import app.rewards.ui.adapter.HistoryAdapter;
+
+import d.b.b.p;
+import d.b.b.t;
+import d.b.b.w.i;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Lists past withdrawals for the stored user, loaded in one POST request when the screen opens.
+ */
+public class RedeemHistoryActivity extends AppCompatActivity {
+
+    public ArrayList<HistoryItem> historyItems = new ArrayList<>();
+    public String userName;
+
+    public class HistoryItem {
+        public String method, date, status, convertAmount;
+
+        /**
+         * id is accepted but not stored, so items cannot be told apart by it later.
+         */
+        public HistoryItem(String method, String date, String status, String convertAmount, int id) {
+            this.method = method;
+            this.date = date;
+            this.status = status;
+            this.convertAmount = convertAmount;
+        }
+    }
+
+    public ProgressDialog loadingDialog;
+
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_redeem_history);
+
+        SharedPreferences sharedPref = getSharedPreferences("savedata1", Context.MODE_PRIVATE);
+        // The result is discarded; only the name goes into the request.
+        sharedPref.getString("USERID", "0");
+        userName = sharedPref.getString("NAME", "0");
+
+        loadingDialog = new ProgressDialog(this);
+        loadingDialog.setCancelable(false);
+        loadingDialog.show();
+        loadingDialog.setContentView(R.layout.loading_layout);
+        loadingDialog.getWindow().setBackgroundDrawable(null);
+
+        final String url = "https://rewards-api.example/make_money_new/api/android/withdraw_history_data_get.php";
+        // The list is built only after the whole array parses. One malformed entry throws before
+        // the adapter is set, and the loading dialog then stays open.
+        i stringRequest = new i(1, url,
+                new p.b_2() {
+                    @Override
+                    public void a(Object responseObject) {
+                        String response = (String) responseObject;
+                        try {
+                            JSONArray jsonArray = new JSONArray(response);
+                            // Every entry must carry id, method, date, status and convert_amount;
+                            // a missing key ends the loop with a JSONException.
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject listObject = jsonArray.getJSONObject(i);
+
+                                int id = listObject.getInt("id");
+
+                                String payment_method = listObject.getString("method");
+                                String date = listObject.getString("date");
+                                String status = listObject.getString("status");
+                                String convert_amount = listObject.getString("convert_amount");
+
+                                historyItems.add(new HistoryItem(payment_method, date, status, convert_amount, id));
+                            }
+
+
+                            RecyclerView historyRecyclerView = findViewById(R.id.history_payment_list);
+                            historyRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+
+                            HistoryAdapter mAdapter = new HistoryAdapter(RedeemHistoryActivity.this, historyItems);
+                            historyRecyclerView.setAdapter(mAdapter);
+                            // The dialog is dismissed only on a fully parsed response. Parse
+                            // errors and network errors leave the non-cancelable overlay on
+                            // screen.
+                            loadingDialog.dismiss();
+
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }, new p.a_2() {
+            // The empty error handler also leaves the loading dialog showing.
+            @Override
+            public void a(t error) {
+            }
+        }) {
+            @Override
+            public Map<String, String> k() throws d.b.b.a_2 {
+                Map<String, String> params = new HashMap<>();
+                params.put("android_api", "55555");
+                params.put("android_id", userName);
+                return params;
+            }
+        };
+        s.L1(this).a(stringRequest);
+
+
+    }
+}
