@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 import com.adcolony.sdk.AdColonyAdView;
+import com.adcolony.sdk.AdColonyAdViewListener;
 import com.selleria.studioPlusApp.R;
 
-public class AdColonyBannerListener extends d.a.a.g_2 {
+public class AdColonyBannerListener extends AdColonyAdViewListener {
 
     public final Activity activity;
 
@@ -15,7 +16,7 @@ public class AdColonyBannerListener extends d.a.a.g_2 {
     }
 
     @Override
-    public void a(AdColonyAdView ad) {
+    public void onRequestFilled(AdColonyAdView ad) {
         // The container must exist in the current layout; otherwise findViewById returns null and
         // addView throws.
         LinearLayout parentLinearLayout = activity.findViewById(R.id.ad_colony_banner_ads);

@@ -2,9 +2,14 @@ package app.callbacks;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
 import com.selleria.studioPlusApp.SpinActivity;
 
-public class AdShowCallback extends d.a.a.p {
+import app.text.util.TextHelper;
+
+public class AdShowCallback extends AdColonyInterstitialListener {
     public final SpinActivity activity;
 
     public AdShowCallback(SpinActivity spinActivity) {
@@ -12,18 +17,18 @@ public class AdShowCallback extends d.a.a.p {
     }
 
     @Override
-    public void a(d.a.a.l unityAds) {
+    public void onOpened(AdColonyInterstitial unityAds) {
     }
 
     @Override
-    public void b(d.a.a.l unityAds) {
+    public void onRequestFilled(AdColonyInterstitial unityAds) {
         activity.rewardReady=true;
-        unityAds.f();
+        unityAds.show();
     }
 
     @Override
-    public void c(d.a.a.q unityAds) {
+    public void onRequestNotFilled(AdColonyZone unityAds) {
         SweetAlertDialog alertDialog = new SweetAlertDialog(activity.context, SweetAlertDialog.ERROR_TYPE);
-        d.b.a.a.a_2.f0(alertDialog, "Ups!", " Sin anuncios, Intentalo de nuevo", "Ok");
+        TextHelper.showAlertDialog(alertDialog, "Ups!", " Sin anuncios, Intentalo de nuevo", "Ok");
     }
 }

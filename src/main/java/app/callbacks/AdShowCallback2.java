@@ -2,11 +2,14 @@ package app.callbacks;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
 import com.selleria.studioPlusApp.RecaptchaActivity;
 
 import app.text.util.TextHelper;
 
-public class AdShowCallback2 extends d.a.a.p {
+public class AdShowCallback2 extends AdColonyInterstitialListener {
 
     public final RecaptchaActivity activity;
 
@@ -15,19 +18,20 @@ public class AdShowCallback2 extends d.a.a.p {
     }
 
     @Override
-    public void a(d.a.a.l ad) {
+    public void onOpened(AdColonyInterstitial ad) {
     }
 
     @Override
-    public void b(d.a.a.l ad) {
-        // Sets adShown before calling f on the passed object.
+    public void onRequestFilled(AdColonyInterstitial ad) {
+        // Sets adShown before calling show on the passed ad.
         activity.adShown = true;
-        ad.f();
+        ad.show();
     }
 
     @Override
-    public void c(d.a.a.q adError) {
-        // Any call to c shows the Spanish "no ads, try again" alert on the dialog context.
+    public void onRequestNotFilled(AdColonyZone adError) {
+        // Any call to onRequestNotFilled shows the Spanish "no ads, try again" alert on the dialog
+        // context.
         TextHelper.showAlertDialog(new SweetAlertDialog(activity.dialogContext, SweetAlertDialog.ERROR_TYPE), "Ups!", "Sin anuncios, Intentalo de nuevo", "Ok");
     }
 }

@@ -1,21 +1,27 @@
 package app.callbacks;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.selleria.studioPlusApp.RecaptchaActivity;
 
 import java.util.Map;
 
-public class CaptchaAddAmountRequest extends d.b.b.w.i {
+import app.text.util.TextHelper;
+import app.util.AppHelper;
+
+public class CaptchaAddAmountRequest extends StringRequest {
     public final RecaptchaActivity activity;
 
-    public CaptchaAddAmountRequest(RecaptchaActivity recaptchaActivity, int method, String url, d.b.b.p.b_2 successListener, d.b.b.p.a_2 errorListener) {
+    public CaptchaAddAmountRequest(RecaptchaActivity recaptchaActivity, int method, String url, Response.Listener successListener, Response.ErrorListener errorListener) {
         super(method, url, successListener, errorListener);
         activity = recaptchaActivity;
     }
 
     @Override
-    public Map<String, String> k() throws d.b.b.a_2 {
-        Map<String, String> params = d.b.a.a.a_2.Y("android_api", "YOUR_API_KEY");
-        params.put("android_user_hash", c.a0.s.a1("UserHash", activity.context));
+    public Map<String, String> getParams() throws AuthFailureError {
+        Map<String, String> params = TextHelper.singletonMap("android_api", "YOUR_API_KEY");
+        params.put("android_user_hash", AppHelper.getPreference("UserHash", activity.context));
         params.put("android_id", activity.userId);
         return params;
     }

@@ -3,7 +3,7 @@ package app.callbacks;
 import android.app.ProgressDialog;
 import android.view.View;
 
-import core.support.AppHelper;
+import app.util.AppHelper;
 
 import com.selleria.studioPlusApp.HomeActivity;
 
@@ -22,9 +22,9 @@ public class DailyCheckClickListener implements View.OnClickListener {
         activity.progressDialog.show();
         activity.progressDialog.setContentView(2131558574);
         activity.progressDialog.getWindow().setBackgroundDrawable(null);
-        DailyCheckRequest request = new DailyCheckRequest(activity, 1,
+        HomeRequest request = new HomeRequest(activity, 1,
                 "https://rewards-api.example/make_money_new/api/android/daily_check_data_add.php",
-                new DailyCheckResponseListener(activity), new DailyCheckErrorListener(activity));
+                new HomeResponseListener(activity), new HomeErrorListener(activity));
         AppHelper.getRequestQueue(activity).add(request);
     }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import com.selleria.studioPlusApp.R;
 import com.selleria.studioPlusApp.RecaptchaActivity;
 
+import app.util.AppHelper;
+
 public class DismissDialogListener implements View.OnClickListener {
     public final RecaptchaActivity activity;
     public final Dialog dialog;
@@ -19,7 +21,7 @@ public class DismissDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         CaptchaAddAmountRequest request = new CaptchaAddAmountRequest(activity, 1, "https://backend.example/make_money_new/api/android/captcha_imp_amount_add.php", new RecaptchaResponseListener(activity),new RecaptchaNoopErrorHandler(activity));
-        c.a0.s.L1(activity.getApplicationContext()).a(request);
+        AppHelper.getRequestQueue(activity.getApplicationContext()).add(request);
 
 
         activity.progressDialog = new ProgressDialog(activity.context);

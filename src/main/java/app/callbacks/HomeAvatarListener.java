@@ -1,12 +1,15 @@
 package app.callbacks;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 import com.selleria.studioPlusApp.HomeActivity;
 import com.selleria.studioPlusApp.R;
 import com.squareup.picasso.Picasso;
 
-import d.h.c.o.c_2;
+import app.util.AppHelper;
 
-public class HomeAvatarListener implements d.h.c.o.q {
+public class HomeAvatarListener implements ValueEventListener {
     public final HomeActivity activity;
 
     public HomeAvatarListener(HomeActivity homeActivity) {
@@ -14,15 +17,15 @@ public class HomeAvatarListener implements d.h.c.o.q {
     }
 
     @Override
-    public void a(d.h.c.o.d_2 error) {
+    public void onCancelled(DatabaseError error) {
         Picasso.get().load(R.drawable.man).into(activity.avatarView);
     }
 
     @Override
-    public void b(c_2 snapshot) {
-        if (!snapshot.a.a.isEmpty()) {
-            String avatarUrl = (String) snapshot.a();
-            c.a0.s.E2(activity, activity.userId, avatarUrl);
+    public void onDataChange(DataSnapshot snapshot) {
+        if (snapshot.exists()) {
+            String avatarUrl = (String) snapshot.getValue();
+            AppHelper.saveImageUrl(activity, activity.userId, avatarUrl);
             Picasso.get().load(avatarUrl).placeholder(R.drawable.non).error(R.drawable.man).into(activity.avatarView);
             return;
         }

@@ -19,12 +19,6 @@ public class HomeDrawerOpenListener implements View.OnClickListener {
         DrawerLayout drawer = activity.drawerLayout;
         // Gravity 3 is Gravity.LEFT; the layout must hold a drawer on that side, or the click
         // throws IllegalArgumentException.
-        View drawerView = drawer.findDrawerWithGravity(3);
-        if (drawerView != null) {
-            drawer.openDrawer(drawerView, true);
-        } else {
-            throw new IllegalArgumentException(new StringBuilder("No drawer view found with gravity ")
-                    .append(DrawerLayout.gravityToString(3)).toString());
-        }
+        drawer.openDrawer(3);
     }
 }

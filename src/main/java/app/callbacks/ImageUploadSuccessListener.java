@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.net.Uri;
 
-import core.support.AppHelper;
+import app.util.AppHelper;
 
 import com.selleria.studioPlusApp.HomeActivity;
 import com.squareup.picasso.Picasso;

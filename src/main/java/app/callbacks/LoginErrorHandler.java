@@ -2,16 +2,18 @@ package app.callbacks;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selleria.studioPlusApp.LoginActivity;
 
-public class LoginErrorHandler implements d.b.b.p.a_2 {
+public class LoginErrorHandler implements Response.ErrorListener {
     public final LoginActivity activity;
 
     public LoginErrorHandler(LoginActivity loginActivity) {
         activity = loginActivity;
     }
     @Override
-    public void a(d.b.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         activity.progressDialog.dismiss();
         Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
     }

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.android.volley.Response;
 import com.selleria.studioPlusApp.LoginActivity;
 
 import org.json.JSONException;
@@ -9,7 +10,7 @@ import org.json.JSONObject;
 
 import app.util.AppHelper;
 
-public class LoginResponseListener implements d.b.b.p.b_2 {
+public class LoginResponseListener implements Response.Listener {
 
     public final LoginActivity activity;
 
@@ -18,7 +19,7 @@ public class LoginResponseListener implements d.b.b.p.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
 
         try {
@@ -35,8 +36,8 @@ public class LoginResponseListener implements d.b.b.p.b_2 {
                     // activity for its response and error handling.
                     UserCheckRequest request = new UserCheckRequest(activity, 1,
                             "https://server.example/make_money_new/api/android/check_user.php",
-                            new UserCheckResponseListener(activity), new UserCheckErrorListener(activity));
-                    AppHelper.getRequestQueue(activity).a(request);
+                            new LoginResponseListener2(activity), new LoginFailureHandler(activity));
+                    AppHelper.getRequestQueue(activity).add(request);
                 }
             } else {
                 // This is the only branch here that dismisses progressDialog before showing its

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.android.volley.Response;
 import com.selleria.studioPlusApp.HomeActivity;
 import com.selleria.studioPlusApp.LoginActivity;
 import com.selleria.studioPlusApp.R;
@@ -14,7 +15,7 @@ import com.selleria.studioPlusApp.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoginResponseListener2 implements d.b.b.p.b_2 {
+public class LoginResponseListener2 implements Response.Listener {
     public final LoginActivity activity;
 
     public LoginResponseListener2(LoginActivity loginActivity) {
@@ -22,7 +23,7 @@ public class LoginResponseListener2 implements d.b.b.p.b_2 {
     }
 
     @Override
-    public void a(Object instance) {
+    public void onResponse(Object instance) {
         String obj = (String) instance;
         try {
             JSONObject object = new JSONObject(obj);

@@ -23,8 +23,9 @@ public class MainConfigListener implements Response.Listener {
 
         try {
             JSONObject jsonObject = new JSONObject(response);
-            // latestVersion is reset to "-1" on every reply before anything is parsed.
-            activity.latestVersion = String.valueOf(-1);
+            // latestVersion is the app's own version code, the "87" that UserCheckRequest and
+            // RedeemFormRequest send as android_current_app_version.
+            activity.latestVersion = String.valueOf(87);
             // A missing key throws here or below. The remaining fields, both preference writes and
             // the version check are then skipped.
             activity.currentVersion = jsonObject.getInt("android_version");

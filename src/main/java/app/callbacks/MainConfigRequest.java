@@ -18,7 +18,7 @@ public class MainConfigRequest extends StringRequest {
     }
 
     @Override
-    public Map<String, String> k() throws AuthFailureError {
+    public Map<String, String> getParams() throws AuthFailureError {
         return TextHelper.singletonMap(
             "android_api",
             "55555"

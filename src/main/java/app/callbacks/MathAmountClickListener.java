@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.view.View;
 
-import core.support.AppHelper;
+import app.util.AppHelper;
 
 import com.selleria.studioPlusApp.MathActivity;
 
@@ -19,9 +19,9 @@ public class MathAmountClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MathAmountRequest request = new MathAmountRequest(activity, 1,
+        MathRequest request = new MathRequest(activity, 1,
                 "https://rewards-api.example/make_money_new/api/android/math_imp_amount_add.php",
-                new MathResponseListener2(activity), new MathAmountErrorListener(activity));
+                new MathResponseListener2(activity), new MathErrorListener(activity));
         AppHelper.getRequestQueue(activity.getApplicationContext()).add(request);
         dialog.dismiss();
         activity.loadingDialog = new ProgressDialog(activity);

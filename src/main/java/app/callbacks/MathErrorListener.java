@@ -1,9 +1,11 @@
 package app.callbacks;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selleria.studioPlusApp.MathActivity;
 
 /** For {@link MathActivity} */
-public class MathErrorListener implements d.b.b.p.a_2 {
+public class MathErrorListener implements Response.ErrorListener {
 
     public MathErrorListener(MathActivity activity) {
     }
@@ -12,5 +14,5 @@ public class MathErrorListener implements d.b.b.p.a_2 {
      * Every error is ignored here: no dialog, no toast and no change to activity state.
      */
     @Override
-    public void a(d.b.b.t error) {}
+    public void onErrorResponse(VolleyError error) {}
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import app.text.util.TextHelper;
-import core.support.AppHelper;
+import app.util.AppHelper;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Response;

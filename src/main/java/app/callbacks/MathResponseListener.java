@@ -1,19 +1,20 @@
 package app.callbacks;
 
+import com.android.volley.Response;
 import com.selleria.studioPlusApp.MathActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /** For {@link MathActivity} */
-public class MathResponseListener implements d.b.b.p.b_2 {
+public class MathResponseListener implements Response.Listener {
 
 
     public MathResponseListener(MathActivity activity) {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
 
         try {

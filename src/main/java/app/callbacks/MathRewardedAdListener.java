@@ -2,10 +2,13 @@ package app.callbacks;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
 import com.selleria.studioPlusApp.MathActivity;
 
 /** For MathActivity */
-public class MathRewardedAdListener extends d.a.a.p {
+public class MathRewardedAdListener extends AdColonyInterstitialListener {
 
     public final MathActivity activity;
 
@@ -14,21 +17,21 @@ public class MathRewardedAdListener extends d.a.a.p {
     }
 
     @Override
-    public void b(d.a.a.l ad) {
-        // The flag is set before ad.f() is called, so it is already true while that call runs.
+    public void onRequestFilled(AdColonyInterstitial ad) {
+        // The flag is set before ad.show() is called, so it is already true while that call runs.
         activity.rewardedAdShown = true;
-        ad.f();
+        ad.show();
     }
 
     @Override
-    public void a(d.a.a.l ad) {
+    public void onOpened(AdColonyInterstitial ad) {
     }
 
     /**
      * Shows a retry dialog on hostActivity and leaves rewardedAdShown unchanged.
      */
     @Override
-    public void c(d.a.a.q adreq) {
+    public void onRequestNotFilled(AdColonyZone adreq) {
         new SweetAlertDialog(activity.hostActivity, SweetAlertDialog.ERROR_TYPE)
                 .setTitleText("Ups!")
                 .setContentText("Sin anuncios, Intentalo de nuevo")

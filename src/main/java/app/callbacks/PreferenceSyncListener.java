@@ -2,16 +2,14 @@ package app.callbacks;
 
 import android.content.Context;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 import com.selleria.studioPlusApp.App;
 
 import app.util.AppHelper;
 
-import d.h.c.o.b_2$a;
-import d.h.c.o.c_2;
-
-import java.util.Iterator;
-
-public class PreferenceSyncListener implements d.h.c.o.q {
+public class PreferenceSyncListener implements ValueEventListener {
 
     public final Context context;
 
@@ -23,23 +21,18 @@ public class PreferenceSyncListener implements d.h.c.o.q {
      * Left empty, so nothing happens along this path.
      */
     @Override
-    public void a(d.h.c.o.d_2 event) {
+    public void onCancelled(DatabaseError event) {
     }
 
     @Override
-    public void b(c_2 event) {
-        Iterator<d.h.c.o.w.m> iterator = event.a.iterator();
-        d.h.c.o.b_2 wrapper = new d.h.c.o.b_2(event, iterator);
-        b_2$a iteratorWrapper = new b_2$a(wrapper);
-
+    public void onDataChange(DataSnapshot event) {
         // Stores every child value under its key
-        while (iteratorWrapper.hasNext()) {
-            c_2 item = (c_2) iteratorWrapper.next();
+        for (DataSnapshot item : event.getChildren()) {
             // Each entry is saved on its own; a cast or save failure is logged and the loop moves
             // on to the next entry.
             try {
-                String key = (String) item.a();
-                AppHelper.savePreference(context, item.b.d(), key);
+                String key = (String) item.getValue();
+                AppHelper.saveImageUrl(context, item.getKey(), key);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,6 +9,8 @@ import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import app.util.AppHelper;
+
 /**
  * Loads one profile picture from the database value. The value is stored under key for later
  * lookups.
@@ -38,12 +40,12 @@ public class ProfileImageListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         // the snapshot holds a stored image url
-        if (!dataSnapshot.a.a.isEmpty()) {
+        if (dataSnapshot.exists()) {
             // This local url shadows the field. The field only decides whether a load happens.
-            String url = (String) dataSnapshot.a();
+            String url = (String) dataSnapshot.getValue();
 
             // The value is stored even when it is not loaded into the view below.
-            c.a0.s.E2(activity, key, url);
+            AppHelper.saveImageUrl(activity, key, url);
 
             // Loads only when no url was passed in, so an image a caller already supplied is not
             // replaced.
@@ -57,7 +59,7 @@ public class ProfileImageListener implements ValueEventListener {
         } else {
             // An empty value stores a default picture URL under key. The view still gets the local
             // emoji image.
-            c.a0.s.E2(
+            AppHelper.saveImageUrl(
                 activity,
                 key,
                 "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Upload%20Photos%2Fprofile.png?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER"

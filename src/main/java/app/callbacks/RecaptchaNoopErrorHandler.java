@@ -1,13 +1,15 @@
 package app.callbacks;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selleria.studioPlusApp.RecaptchaActivity;
 
-public class RecaptchaNoopErrorHandler implements d.b.b.p.a_2 {
+public class RecaptchaNoopErrorHandler implements Response.ErrorListener {
     public RecaptchaNoopErrorHandler(RecaptchaActivity recaptchaActivity) {
     }
 
     @Override
-    public void a(d.b.b.t error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

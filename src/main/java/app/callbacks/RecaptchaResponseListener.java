@@ -2,12 +2,13 @@ package app.callbacks;
 
 import android.content.Intent;
 
+import com.android.volley.Response;
 import com.selleria.studioPlusApp.RecaptchaActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RecaptchaResponseListener implements d.b.b.p.b_2 {
+public class RecaptchaResponseListener implements Response.Listener {
     public final RecaptchaActivity activity;
 
     public RecaptchaResponseListener(RecaptchaActivity recaptchaActivity) {
@@ -15,7 +16,7 @@ public class RecaptchaResponseListener implements d.b.b.p.b_2 {
     }
 
     @Override
-    public void a(Object instance) {
+    public void onResponse(Object instance) {
         String obj = (String) instance;
         try {
             JSONObject object = new JSONObject(obj);

@@ -2,9 +2,11 @@ package app.callbacks;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selleria.studioPlusApp.RedeemActivity;
 
-public class RedeemErrorListener implements d.b.b.p.a_2 {
+public class RedeemErrorListener implements Response.ErrorListener {
 
     public final RedeemActivity activity;
 
@@ -13,7 +15,7 @@ public class RedeemErrorListener implements d.b.b.p.a_2 {
     }
 
     @Override
-    public void a(d.b.b.t volleyError) {
+    public void onErrorResponse(VolleyError volleyError) {
         Toast.makeText(activity.getApplicationContext(), volleyError.toString(), Toast.LENGTH_SHORT).show();
         // Dismisses the progress dialog on every error, after showing the error's text in a toast.
         activity.progressDialog.dismiss();

@@ -36,7 +36,7 @@ public class RedeemInputDialogClick implements DialogInterface.OnClickListener {
             text.setHint("Ingresa Tu Email De Coinbase");
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setTitle(activity.paymentMethod + " " + activity.paymentAmount);
+        builder.setTitle(activity.paymentMethod + " " + activity.amountLabel);
         builder.setView(text);
         builder.setPositiveButton("enviar", new RedeemSubmitListener(activity, text));
         builder.setNegativeButton(activity.getString(2131886305), new EmptyDialogClickListener(activity));

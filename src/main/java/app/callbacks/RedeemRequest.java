@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.selleria.studioPlusApp.RedeemActivity;
 
 import app.util.AppHelper;
@@ -7,11 +10,11 @@ import app.util.AppHelper;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RedeemRequest extends d.b.b.w.i {
+public class RedeemRequest extends StringRequest {
 
     public final RedeemActivity activity;
 
-    public RedeemRequest(RedeemActivity activity, int method, String url, d.b.b.p.b_2 responseListener, d.b.b.p.a_2 errorListener) {
+    public RedeemRequest(RedeemActivity activity, int method, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
         super(method, url, responseListener, errorListener);
         this.activity = activity;
     }
@@ -21,7 +24,7 @@ public class RedeemRequest extends d.b.b.w.i {
      * this method runs, not at construction.
      */
     @Override
-    public Map<String, String> k() throws d.b.b.a_2 {
+    public Map<String, String> getParams() throws AuthFailureError {
 
         Map<String, String> serverRequest = new HashMap<>();
         serverRequest.put("android_api", "YOUR_API_KEY");

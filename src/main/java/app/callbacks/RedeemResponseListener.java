@@ -4,12 +4,13 @@ import android.widget.Toast;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.android.volley.Response;
 import com.selleria.studioPlusApp.RedeemActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RedeemResponseListener implements d.b.b.p.b_2 {
+public class RedeemResponseListener implements Response.Listener {
 
     public final RedeemActivity activity;
 
@@ -18,7 +19,7 @@ public class RedeemResponseListener implements d.b.b.p.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         // The cast expects a String; any other type throws ClassCastException, which the
         // JSONException catch does not handle.
         String response = (String) obj;

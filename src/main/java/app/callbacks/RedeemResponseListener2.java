@@ -23,23 +23,23 @@ public class RedeemResponseListener2 implements Response.Listener {
             JSONObject json = new JSONObject(response);
             boolean error = json.getBoolean("success");
             if (error) {
-                activity.paypalCardOne.setEnabled(false);
-                activity.paypalCardThree.setEnabled(false);
-                activity.paypalCardFive.setEnabled(false);
-                activity.paypalCardTen.setEnabled(false);
-                activity.footerPanel.setVisibility(View.VISIBLE);
+                activity.cardDollar1.setEnabled(false);
+                activity.cardDollar3.setEnabled(false);
+                activity.cardDollar5.setEnabled(false);
+                activity.cardDollar10.setEnabled(false);
+                activity.footerLayout.setVisibility(View.VISIBLE);
             } else {
-                activity.paypalCardOne.setEnabled(true);
-                activity.paypalCardThree.setEnabled(true);
-                activity.paypalCardFive.setEnabled(true);
-                activity.paypalCardTen.setEnabled(true);
-                activity.footerPanel.setVisibility(View.GONE);
+                activity.cardDollar1.setEnabled(true);
+                activity.cardDollar3.setEnabled(true);
+                activity.cardDollar5.setEnabled(true);
+                activity.cardDollar10.setEnabled(true);
+                activity.footerLayout.setVisibility(View.GONE);
             }
 
 
             String balance = json.getString("android_amount");
 
-            activity.headerView.setText(balance);
+            activity.headerTextView.setText(balance);
             activity.progressDialog.dismiss();
         } catch (JSONException ignored) {
             ignored.printStackTrace();

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import core.support.AppHelper;
+import app.util.AppHelper;
 
 import com.selleria.studioPlusApp.RedeemActivity;
 
@@ -24,15 +24,15 @@ public class RedeemSubmitListener implements DialogInterface.OnClickListener {
             Toast.makeText(activity, activity.getString(2131886373), Toast.LENGTH_SHORT).show();
         } else {
             dialog.dismiss();
-            activity.detailLabel = text.getText().toString();
+            activity.paymentAccount = text.getText().toString();
             activity.progressDialog = new ProgressDialog(activity);
             activity.progressDialog.setCancelable(false);
             activity.progressDialog.show();
             activity.progressDialog.setContentView(2131558574);
             activity.progressDialog.getWindow().setBackgroundDrawable(null);
-            WithdrawRequest request = new WithdrawRequest(activity, 1,
+            RedeemFormRequest request = new RedeemFormRequest(activity, 1,
                     "https://rewards-api.example/make_money_new/api/android/withdraw_data_store.php",
-                    new WithdrawResponseListener(activity), new WithdrawErrorListener(activity));
+                    new RedeemResponseListener(activity), new RedeemErrorListener(activity));
             AppHelper.getRequestQueue(activity).add(request);
         }
     }

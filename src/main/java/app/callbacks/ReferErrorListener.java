@@ -2,16 +2,18 @@ package app.callbacks;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selleria.studioPlusApp.ReferActivity;
 
-public class ReferErrorListener implements d.b.b.p.a_2 {
+public class ReferErrorListener implements Response.ErrorListener {
     public final ReferActivity activity;
 
     public ReferErrorListener(ReferActivity referActivity) {
         activity = referActivity;
     }
     @Override
-    public void a(d.b.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         activity.progressDialog.dismiss();
         Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
     }

@@ -2,12 +2,13 @@ package app.callbacks;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.android.volley.Response;
 import com.selleria.studioPlusApp.ReferActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ReferResponseListener implements d.b.b.p.b_2 {
+public class ReferResponseListener implements Response.Listener {
 
     public final ReferActivity activity;
 
@@ -16,21 +17,21 @@ public class ReferResponseListener implements d.b.b.p.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
 
         try {
             JSONObject jsonObject = new JSONObject(response);
             if (!jsonObject.getBoolean("error")) {
-                // Both branches dismiss pDialog before showing their own result dialog.
-                activity.pDialog.dismiss();
+                // Both branches dismiss progressDialog before showing their own result dialog.
+                activity.progressDialog.dismiss();
 
                 SweetAlertDialog pDialog = new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE);
                 pDialog.setTitleText(activity.getString(2131886687));
                 pDialog.setContentText(jsonObject.getString("message"));
                 pDialog.show();
             } else {
-                activity.pDialog.dismiss();
+                activity.progressDialog.dismiss();
 
                 // Confirming this dialog goes home through ToHomeDialogListener, which also
                 // finishes the referral screen.

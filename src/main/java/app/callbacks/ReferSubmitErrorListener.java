@@ -4,13 +4,13 @@ import android.widget.Toast;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.selleria.studioPlusApp.Refer_Submit_Activity;
+import com.selleria.studioPlusApp.ReferActivity;
 
 public class ReferSubmitErrorListener implements Response.ErrorListener {
 
-    public final Refer_Submit_Activity activity;
+    public final ReferActivity activity;
 
-    public ReferSubmitErrorListener(Refer_Submit_Activity activity) {
+    public ReferSubmitErrorListener(ReferActivity activity) {
         this.activity = activity;
     }
 

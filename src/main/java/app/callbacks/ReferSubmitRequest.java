@@ -3,9 +3,10 @@ package app.callbacks;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
-import com.selleria.studioPlusApp.Refer_Submit_Activity;
+import com.selleria.studioPlusApp.ReferActivity;
 
 import app.text.util.TextHelper;
+import app.util.AppHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,26 +16,26 @@ import java.util.Map;
  */
 public class ReferSubmitRequest extends StringRequest {
 
-    public final Refer_Submit_Activity activity;
+    public final ReferActivity activity;
 
-    public ReferSubmitRequest(Refer_Submit_Activity activity, int x, String refer_submit, Response.Listener successListener, Response.ErrorListener invokeSubmitReferCodeErrorListener) {
+    public ReferSubmitRequest(ReferActivity activity, int x, String refer_submit, Response.Listener successListener, Response.ErrorListener invokeSubmitReferCodeErrorListener) {
         super(x, refer_submit, successListener, invokeSubmitReferCodeErrorListener);
         this.activity = activity;
     }
 
     @Override
-    public Map<String, String> k() throws AuthFailureError {
+    public Map<String, String> getParams() throws AuthFailureError {
         // The first field is always "android_api" with the fixed value "55555". The other fields
         // are added after it.
         HashMap parameters = TextHelper.singletonMap(
                 "android_api",
                 "55555"
         );
-        parameters.put("android_user_hash", c.a0.s.a1("UserHash", activity));
-        parameters.put("android_id", activity.androidId);
+        parameters.put("android_user_hash", AppHelper.getPreference("UserHash", activity));
+        parameters.put("android_id", activity.userId);
         parameters.put("android_email", activity.email);
         // The input text is read when the fields are built, not when the request is constructed.
-        parameters.put("android_refer", activity.referInput.getText().toString());
+        parameters.put("android_refer", activity.codeEditText.getText().toString());
         return parameters;
     }
 }

@@ -2,21 +2,22 @@ package app.callbacks;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.android.volley.Response;
 import com.selleria.studioPlusApp.R;
-import com.selleria.studioPlusApp.Refer_Submit_Activity;
+import com.selleria.studioPlusApp.ReferActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ReferSubmitResponseListener implements d.b.b.p.b_2 {
-    public final Refer_Submit_Activity activity;
+public class ReferSubmitResponseListener implements Response.Listener {
+    public final ReferActivity activity;
 
-    public ReferSubmitResponseListener(Refer_Submit_Activity refer_submit_activity) {
+    public ReferSubmitResponseListener(ReferActivity refer_submit_activity) {
         activity = refer_submit_activity;
     }
 
     @Override
-    public void a(Object instance) {
+    public void onResponse(Object instance) {
         String obj = (String) instance;
         try {
             JSONObject object = new JSONObject(obj);

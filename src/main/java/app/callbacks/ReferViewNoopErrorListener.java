@@ -1,13 +1,15 @@
 package app.callbacks;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selleria.studioPlusApp.ReferViewActivity;
 
-public class ReferViewNoopErrorListener implements d.b.b.p.a_2 {
+public class ReferViewNoopErrorListener implements Response.ErrorListener {
     public ReferViewNoopErrorListener(ReferViewActivity referViewActivity) {
     }
 
     @Override
-    public void a(d.b.b.t error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

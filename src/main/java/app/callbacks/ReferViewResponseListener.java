@@ -1,11 +1,12 @@
 package app.callbacks;
 
+import com.android.volley.Response;
 import com.selleria.studioPlusApp.ReferViewActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ReferViewResponseListener implements d.b.b.p.b_2 {
+public class ReferViewResponseListener implements Response.Listener {
     public final ReferViewActivity activity;
 
     public ReferViewResponseListener(ReferViewActivity referViewActivity) {
@@ -13,7 +14,7 @@ public class ReferViewResponseListener implements d.b.b.p.b_2 {
     }
 
     @Override
-    public void a(Object instance) {
+    public void onResponse(Object instance) {
         String obj = (String) instance;
         try {
             JSONObject object = new JSONObject(obj);

@@ -3,9 +3,12 @@ package app.callbacks;
 import app.text.util.TextHelper;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
 import com.selleria.studioPlusApp.ScratchActivity;
 
-public class ScratchAdCallback extends d.a.a.p {
+public class ScratchAdCallback extends AdColonyInterstitialListener {
     public final ScratchActivity activity;
 
     public ScratchAdCallback(ScratchActivity activity) {
@@ -13,17 +16,17 @@ public class ScratchAdCallback extends d.a.a.p {
     }
 
     @Override
-    public void a(d.a.a.l ad) {
+    public void onOpened(AdColonyInterstitial ad) {
     }
 
     @Override
-    public void b(d.a.a.l ad) {
+    public void onRequestFilled(AdColonyInterstitial ad) {
         activity.grantReward();
-        ad.f();
+        ad.show();
     }
 
     @Override
-    public void c(d.a.a.q error) {
+    public void onRequestNotFilled(AdColonyZone error) {
         SweetAlertDialog pDialog = new SweetAlertDialog(activity.context, SweetAlertDialog.ERROR_TYPE);
         TextHelper.showAlertDialog(pDialog, "Ups!", "Sin anuncios, Intentalo de nuevo", "Ok");
     }

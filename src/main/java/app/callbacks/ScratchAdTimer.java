@@ -8,6 +8,7 @@ import android.widget.Toast;
 import app.text.util.TextHelper;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.adcolony.sdk.AdColony;
 import com.selleria.studioPlusApp.ScratchActivity;
 import com.unity3d.ads.UnityAds;
 import com.yodo1.mas.Yodo1Mas;
@@ -38,7 +39,7 @@ public class ScratchAdTimer extends CountDownTimer {
             if (adshowstatus.equals("YES")) {
                 editor2.putString("AdShow", "NO");
                 editor2.apply();
-                d.a.a.a_2.h(activity.getString(2131886081), new ScratchAdCallback(activity));
+                AdColony.requestInterstitial(activity.getString(2131886081), new ScratchAdCallback(activity));
             } else {
                 SharedPreferences.Editor editor = adshowpref.edit();
                 editor.remove("AdShow");

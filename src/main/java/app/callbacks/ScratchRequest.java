@@ -6,6 +6,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.selleria.studioPlusApp.ScratchActivity;
 
 import app.text.util.TextHelper;
+import app.util.AppHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +21,7 @@ public class ScratchRequest extends StringRequest {
     }
 
     @Override
-    public Map<String, String> k() throws AuthFailureError {
+    public Map<String, String> getParams() throws AuthFailureError {
         // Fields are the fixed "android_api" value "55555", the user hash read with
         // activity.context, and the device id. All are read when the fields are built.
         HashMap parameters = TextHelper.singletonMap(
@@ -28,8 +29,8 @@ public class ScratchRequest extends StringRequest {
             "55555"
         );
 
-        parameters.put("android_user_hash", c.a0.s.a1("UserHash", activity.context));
-        parameters.put("android_id", activity.androidId);
+        parameters.put("android_user_hash", AppHelper.getPreference("UserHash", activity.context));
+        parameters.put("android_id", activity.userId);
 
         return parameters;
     }

@@ -8,6 +8,8 @@ import android.view.View;
 import com.selleria.studioPlusApp.R;
 import com.selleria.studioPlusApp.SpinActivity;
 
+import app.util.AppHelper;
+
 public class SpinAddClickListener implements View.OnClickListener {
     public final SpinActivity activity;
     public final Dialog dialog;
@@ -20,7 +22,7 @@ public class SpinAddClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) { this.activity.getApplicationContext().getSharedPreferences("spinid", Context.MODE_PRIVATE).edit().remove("spin").apply();
         SpinRequest request = new SpinRequest(activity, 1, "https://backend.example/make_money_new/api/android/spin_imp_amount_add.php", new SpinResponseListener(activity), new SpinNoopErrorListener(activity));
-        c.a0.s.L1(activity.getApplicationContext()).a(request);
+        AppHelper.getRequestQueue(activity.getApplicationContext()).add(request);
         activity.progressDialog = new ProgressDialog(activity);
         activity.progressDialog.setCancelable(false);
         activity.progressDialog.show();

@@ -1,9 +1,11 @@
 package app.callbacks;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selleria.studioPlusApp.SpinActivity;
 
 /** For {@link com.selleria.studioPlusApp.SpinActivity} */
-public class SpinClickErrorListener implements d.b.b.p.a_2 {
+public class SpinClickErrorListener implements Response.ErrorListener {
 
     public SpinClickErrorListener(SpinActivity activity) {
     }
@@ -12,6 +14,6 @@ public class SpinClickErrorListener implements d.b.b.p.a_2 {
      * Every error is ignored; the activity argument is not stored.
      */
     @Override
-    public void a(d.b.b.t error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.selleria.studioPlusApp.SpinActivity;
 
 import app.util.AppHelper;
@@ -8,17 +11,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** For {@link com.selleria.studioPlusApp.SpinActivity} */
-public class SpinClickRequest extends d.b.b.w.i {
+public class SpinClickRequest extends StringRequest {
 
     public final SpinActivity activity;
 
-    public SpinClickRequest(SpinActivity activity, int method, String url, d.b.b.p.b_2 responseListener, d.b.b.p.a_2 errorListener) {
+    public SpinClickRequest(SpinActivity activity, int method, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
         super(method, url, responseListener, errorListener);
         this.activity = activity;
     }
 
     @Override
-    public Map<String, String> k() throws d.b.b.a_2 {
+    public Map<String, String> getParams() throws AuthFailureError {
 
         Map<String, String> serverRequest = new HashMap<>();
         serverRequest.put("android_api", "YOUR_API_KEY");

@@ -1,18 +1,19 @@
 package app.callbacks;
 
+import com.android.volley.Response;
 import com.selleria.studioPlusApp.SpinActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /** For {@link com.selleria.studioPlusApp.SpinActivity} */
-public class SpinClickSuccessListener implements d.b.b.p.b_2 {
+public class SpinClickSuccessListener implements Response.Listener {
 
     public SpinClickSuccessListener(SpinActivity activity) {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
 
         try {

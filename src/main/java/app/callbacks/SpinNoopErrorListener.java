@@ -1,13 +1,15 @@
 package app.callbacks;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selleria.studioPlusApp.SpinActivity;
 
-public class SpinNoopErrorListener implements d.b.b.p.a_2 {
+public class SpinNoopErrorListener implements Response.ErrorListener {
     public SpinNoopErrorListener(SpinActivity spinActivity) {
     }
 
     @Override
-    public void a(d.b.b.t error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

@@ -4,12 +4,13 @@ import android.content.Intent;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.android.volley.Response;
 import com.selleria.studioPlusApp.SpinActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SpinResponseListener implements d.b.b.p.b_2 {
+public class SpinResponseListener implements Response.Listener {
     public final SpinActivity activity;
 
     public SpinResponseListener(SpinActivity spinActivity) {
@@ -17,7 +18,7 @@ public class SpinResponseListener implements d.b.b.p.b_2 {
     }
 
     @Override
-    public void a(Object instance) {
+    public void onResponse(Object instance) {
         String obj = (String) instance;
         try {
             JSONObject object = new JSONObject(obj);

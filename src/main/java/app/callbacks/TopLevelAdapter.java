@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.text.util.TextHelper;
+import app.util.AppHelper;
 
 import com.selleria.studioPlusApp.R;
 import com.selleria.studioPlusApp.TopLevelActivity;
@@ -44,16 +45,16 @@ public class TopLevelAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        itemViewHolder.subtitleView.setText(items.get(position).subtitle);
-        itemViewHolder.titleView.setText(items.get(position).title);
+        itemViewHolder.subtitleView.setText(items.get(position).amount);
+        itemViewHolder.titleView.setText(items.get(position).name);
         // Ranks are one-based: position 0 shows "#1" and position 9 shows "#10".
         itemViewHolder.rankView.setText(TextHelper.newBuilderFrom("#").append(position + 1).toString());
 
-        String url = items.get(position).imageKey;
+        String url = items.get(position).userId;
         CircleImageView avatar = itemViewHolder.avatar;
 
-        // A null result from J0 shows the default emoji without any network load.
-        String urlToImage = c.a0.s.J0(context, url);
+        // A null result from getUserAvatar shows the default emoji without any network load.
+        String urlToImage = AppHelper.getUserAvatar(context, url);
 
         if (urlToImage != null) {
             // This load reads only cached copies. On failure, ImageLoadCallback retries the same

@@ -18,7 +18,7 @@ public class UploadImageRequest extends StringRequest {
     }
 
     @Override
-    public Map<String, String> k() throws AuthFailureError {
+    public Map<String, String> getParams() throws AuthFailureError {
         // The encoded image is read from the activity when the fields are built. It is sent with
         // the fixed "android_api" value "55555".
         HashMap<String, String> params = new HashMap<>();

@@ -2,9 +2,10 @@ package app.callbacks;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
 import com.selleria.studioPlusApp.TestActivity;
 
-public class UploadSuccessListener implements d.b.b.p.b_2 {
+public class UploadSuccessListener implements Response.Listener {
     public final TestActivity activity;
 
     public UploadSuccessListener(TestActivity testActivity) {
@@ -12,7 +13,7 @@ public class UploadSuccessListener implements d.b.b.p.b_2 {
     }
 
     @Override
-    public void a(Object instance) {
+    public void onResponse(Object instance) {
         String obj = (String) instance;
         String imageUrl = obj;
         Toast.makeText(activity, imageUrl, Toast.LENGTH_SHORT).show();

@@ -1,9 +1,11 @@
 package app.callbacks;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selleria.studioPlusApp.WatchVideoActivity;
 
 /** For {@link com.selleria.studioPlusApp.WatchVideoActivity} */
-public class WatchVideoErrorListener implements d.b.b.p.a_2 {
+public class WatchVideoErrorListener implements Response.ErrorListener {
 
     public WatchVideoErrorListener(WatchVideoActivity activity) {
     }
@@ -12,5 +14,5 @@ public class WatchVideoErrorListener implements d.b.b.p.a_2 {
      * Drops every error; the activity passed to the constructor is not stored.
      */
     @Override
-    public void a(d.b.b.t error) {}
+    public void onErrorResponse(VolleyError error) {}
 }

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.selleria.studioPlusApp.WatchVideoActivity;
 
 import app.util.AppHelper;
@@ -8,11 +11,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** For {@link com.selleria.studioPlusApp.WatchVideoActivity} */
-public class WatchVideoRequest extends d.b.b.w.i {
+public class WatchVideoRequest extends StringRequest {
 
     public final WatchVideoActivity activity;
 
-    public WatchVideoRequest(WatchVideoActivity activity, int method, String url, d.b.b.p.b_2 responseListener, d.b.b.p.a_2 errorListener) {
+    public WatchVideoRequest(WatchVideoActivity activity, int method, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
         super(method, url, responseListener, errorListener);
         this.activity = activity;
     }
@@ -22,7 +25,7 @@ public class WatchVideoRequest extends d.b.b.w.i {
      * is looked up each time this runs.
      */
     @Override
-    public Map<String, String> k() throws d.b.b.a_2 {
+    public Map<String, String> getParams() throws AuthFailureError {
 
         Map<String, String> serverRequest = new HashMap<>();
         serverRequest.put("android_api", "YOUR_API_KEY");

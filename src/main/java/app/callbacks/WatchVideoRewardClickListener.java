@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.view.View;
 
-import core.support.AppHelper;
+import app.util.AppHelper;
 
 import com.selleria.studioPlusApp.WatchVideoActivity;
 
@@ -21,7 +21,7 @@ public class WatchVideoRewardClickListener implements View.OnClickListener {
     public void onClick(View view) {
         WatchVideoRequest2 request = new WatchVideoRequest2(activity, 1,
                 "https://rewards-api.example/make_money_new/api/android/watch_imp_amount_add.php",
-                new WatchVideoImpressionResponseListener(activity), new WatchVideoImpressionErrorListener(activity));
+                new WatchVideoResponseListener(activity), new WatchVideoErrorListener2(activity));
         AppHelper.getRequestQueue(activity.getApplicationContext()).add(request);
         activity.progressDialog = new ProgressDialog(activity);
         activity.progressDialog.setCancelable(false);

@@ -2,45 +2,21 @@ package app.text.util;
 
 import android.net.Uri;
 import android.os.Parcel;
-import android.os.RemoteException;
 import android.util.Log;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
-import c.a0.s;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.android.billingclient.api.BillingResult;
-import com.applovin.impl.sdk.c.b_2;
-import com.applovin.impl.sdk.w;
-import com.applovin.mediation.MaxAdFormat;
-import com.applovin.mediation.adapters.ByteDanceMediationAdapter;
-import com.applovin.sdk.AppLovinAd;
-import com.google.android.exoplayer2.Format;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.zzciz;
 import com.google.gson.stream.JsonReader;
-import com.inmobi.media.fp;
-import com.inmobi.media.gp;
-import com.ironsource.mediationsdk.adunit.b.d_2;
-import com.ironsource.mediationsdk.logger.IronLog;
-import com.ironsource.sdk.utils.Logger;
-import com.my.target.e0;
-
-import d.a.a.c0;
-import d.a.a.h1;
-import d.a.a.n1;
 
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
-import org.json.JSONException;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -91,28 +67,10 @@ public class TextHelper {
         return builder.toString();
     }
 
-    /**
-     * Uses getMessage(), which may be null. StringBuilder then appends the four characters "null"
-     * rather than failing.
-     */
-    public static void logThrowableMessage(Throwable throwable, StringBuilder builder) {
-        builder.append(throwable.getMessage());
-        e0.a(builder.toString());
-    }
-
     public static String appendLongAndText(StringBuilder builder, long value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
-    }
-
-    /**
-     * Uses toString() instead of getMessage(), so the logged text includes the throwable's class
-     * name even when the message is null.
-     */
-    public static void logThrowableString(Throwable throwable, StringBuilder builder) {
-        builder.append(throwable.toString());
-        e0.b(builder.toString());
     }
 
     public static String appendStringAndChars(StringBuilder builder, String text, char first, char second) {
@@ -120,10 +78,6 @@ public class TextHelper {
         builder.append(first);
         builder.append(second);
         return builder.toString();
-    }
-
-    public static void forwardJsonException(JSONException exception, fp callback) {
-        callback.a(new gp(exception));
     }
 
     public static String appendTwo(StringBuilder builder, String a, String b) {
@@ -247,10 +201,6 @@ public class TextHelper {
         return map;
     }
 
-    public static void reportEvent(int key, int value, String suffix, boolean flag) {
-        c0.d().q().d(key, value, suffix, flag);
-    }
-
     /**
      * The offset is removed before scaling, so base is added in the scaled space. For 10, 2, 0.5
      * and 1, the result is (8 * 0.5) + 1 = 5.
@@ -276,16 +226,6 @@ public class TextHelper {
     }
 
     /**
-     * The message and throwable are passed to zzciz.zzh before the exception is created. The
-     * returned RemoteException carries neither of them, so callers that need the cause must keep
-     * the throwable themselves.
-     */
-    public static RemoteException createRemoteException(String message, Throwable throwable) {
-        zzciz.zzh(message, throwable);
-        return new RemoteException();
-    }
-
-    /**
      * The order of the int arguments matches the keys in pairs (value1 goes with key1, and so on).
      * Duplicate keys keep the later value. Values are boxed to Integer.
      */
@@ -294,11 +234,6 @@ public class TextHelper {
         map.put(key2, value2);
         map.put(key3, value3);
         map.put(key4, value4);
-    }
-
-    public static h1 createSession() {
-        c0.d().v().d();
-        return new h1();
     }
 
     public static void putFourCounterEntries(int value1, HashMap map, String key1, int value2, String key2, int value3, String key3, int value4, String key4) {
@@ -316,34 +251,11 @@ public class TextHelper {
         return (value.hashCode() + scale) * factor;
     }
 
-    /**
-     * The amount is converted to milliseconds before it is boxed. For example, 2 seconds becomes
-     * 2000L. A huge amount saturates at Long.MAX_VALUE instead of overflowing.
-     */
-    public static b_2 createTimedValue(TimeUnit timeUnit, long amount, String unitText) {
-        return b_2.a(unitText, Long.valueOf(timeUnit.toMillis(amount)));
-    }
-
     public static void showAlertDialog(SweetAlertDialog dialog, String title, String message, String confirmText) {
         dialog.setTitleText(title)
                 .setContentText(message)
                 .setConfirmText(confirmText)
                 .show();
-    }
-
-    public static Format.b_2 createFormatBuilder(int value) {
-        Format.b_2 builder = new Format.b_2();
-        builder.b(value);
-        return builder;
-    }
-
-    /**
-     * The s.x call on sessionA runs before dispatcher.a(sessionB).c(). The two sessions may be
-     * different objects, so the caller decides which one is updated and which one is sent.
-     */
-    public static void sendSessionUpdate(h1 sessionA, String key, boolean flag, n1 dispatcher, h1 sessionB) {
-        s.x(sessionA, key, flag);
-        dispatcher.a(sessionB).c();
     }
 
     /**
@@ -356,29 +268,12 @@ public class TextHelper {
         return wrapper;
     }
 
-    public static void appendAdFormatLabel(MaxAdFormat format, StringBuilder builder, String message) {
-        builder.append(format.getLabel());
-        builder.append(message);
-    }
-
     public static String buildIntStringInt(int capacity, String message, int number) {
         return new StringBuilder(capacity).append(message).append(number).toString();
     }
 
-    /**
-     * Creates an inner a_2 instance bound to adUnit and stores it under cause. Any existing entry
-     * for the same cause is replaced.
-     */
-    public static void putAdapterEntry(d_2 adUnit, int value, int id, Map map, com.ironsource.mediationsdk.adunit.b.b_2 cause) {
-        map.put(cause, adUnit.new a_2(value, id));
-    }
-
     public static String buildFiveMixed(int capacity, String a, int n1, String b, int n2) {
         return new StringBuilder(capacity).append(a).append(n1).append(b).append(n2).toString();
-    }
-
-    public static void forwardException(Exception exception, fp callback) {
-        callback.a(new gp(exception));
     }
 
     public static String appendHexAndBuild(int value, StringBuilder builder) {
@@ -390,11 +285,6 @@ public class TextHelper {
         Log.d(tag, text + number);
     }
 
-    public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder builder) {
-        builder.append(recyclerView.exceptionLabel());
-        return builder.toString();
-    }
-
     public static void logWarnConcat(String text, int number, String tag) {
         Log.w(tag, text + number);
     }
@@ -403,26 +293,9 @@ public class TextHelper {
         return a + b + c + d;
     }
 
-    public static void logConcatDebug(String text, String suffix) {
-        e0.a(text + suffix);
-    }
-
-    public static String appendAdId(AppLovinAd ad, StringBuilder builder) {
-        builder.append(ad.getAdIdNumber());
-        return builder.toString();
-    }
-
-    public static void sendConcatMessage(String text, String suffix, w sender, String tag) {
-        sender.b(tag, text + suffix);
-    }
-
     public static String appendPreviousPath(JsonReader reader, StringBuilder builder) {
         builder.append(reader.getPreviousPath());
         return builder.toString();
-    }
-
-    public static void logVerboseConcat(String a, String b, IronLog logger) {
-        logger.verbose(a + b);
     }
 
     public static String appendSimpleName(Class type, StringBuilder builder, String suffix) {
@@ -455,18 +328,8 @@ public class TextHelper {
         return prefix + value;
     }
 
-    public static void logInfoConcat(String a, String b, String c, String tag) {
-        // new StringBuilder(a) throws NullPointerException if a is null. The other parts would
-        // just append "null".
-        Logger.i(tag, new StringBuilder(a).append(b).append(c).toString());
-    }
-
     public static String concatMixedFive(String a, int n1, String b, int n2, String c) {
         return a + n1 + b + n2 + c;
-    }
-
-    public static void logVerboseFour(String content1, String content2, String content3, String content4, IronLog logger) {
-        logger.verbose(content1 + content2 + content3 + content4);
     }
 
     public static String concatStringLong(String prefix, long value) {
@@ -521,11 +384,6 @@ public class TextHelper {
         return value3 - ((value1 + value2) * multiplier);
     }
 
-    public static void logToAdapter(StringBuilder builder, String message, ByteDanceMediationAdapter adapter) {
-        builder.append(message);
-        adapter.log(builder.toString());
-    }
-
     /**
      * As at newBuilderFrom-style helpers, a null first argument throws here, whereas concatTwo
      * would produce "null" text.
@@ -534,18 +392,7 @@ public class TextHelper {
         return new StringBuilder(first).append(second).toString();
     }
 
-    public static void logVerboseAppended(StringBuilder builder, String message, IronLog logger) {
-        builder.append(message);
-        logger.verbose(builder.toString());
-    }
-
     public static String concatTwo(String a, String b) {
         return a + b;
-    }
-
-    public static void logVerboseThree(StringBuilder builder, String part1, String part2, IronLog logger) {
-        builder.append(part1);
-        builder.append(part2);
-        logger.verbose(builder.toString());
     }
 }

@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a0.s;
+import app.util.AppHelper;
 
 import com.adcolony.sdk.AdColony;
 import com.android.volley.Request;
@@ -41,7 +41,7 @@ import app.callbacks.MainDataShowListener;
 import app.callbacks.MainDataErrorListener;
 import app.callbacks.MainConfigRequest;
 import app.callbacks.MainDialogConfirmListener;
-import d.m.f3;
+import com.onesignal.OneSignal;
 
 //Clase principal que recibe el nombre de la actividad principal.
 
@@ -53,9 +53,9 @@ public class MainActivity extends AppCompatActivity {
     public static final int defaultValue = 0;
 
     // Declaramos el tipo Progress Spinner Animation.
-    public SpinKitView spinKitView;
+    public SpinKitView loadingSpinner;
     //Declaramos el texto del estado de la entrada.
-    public TextView tappedState;
+    public TextView statusText;
 
     /**
      * checkVersion reads updateFlag, cancelableFlag and latestVersion without null checks, so all
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This request is queued before the environment checks below, so it is sent even when the
         // app then exits or closes.
-        s.L1(MainActivity.this).a(requestupdate);
+        AppHelper.getRequestQueue(MainActivity.this).add(requestupdate);
 
         //Verificación de las rutas de ficheros de la aplicación (Method)
         String FilesPath = getFilesDir().getPath();
@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
             // --------------Verificación del dispositivo.--------------------
         } else {//De lo contrario.
             // Verificamos el estado del dispositivo.
-            if (s.b0(MainActivity.this) == true) {
+            if (AppHelper.isBlocked(MainActivity.this) == true) {
                 //Si la verificación falla, cierra todas las activies (Method)
                 finishAffinity();
             } else {
@@ -165,24 +165,23 @@ public class MainActivity extends AppCompatActivity {
                 String USERID = savedata.getString("USERID", "0");
                 String NAME = savedata.getString("NAME", "0");
                 String EMAIL = savedata.getString("EMAIL", "0");
-                f3.r o;
-                f3.r e;
+                OneSignal.LOG_LEVEL o;
+                OneSignal.LOG_LEVEL e;
 
-                o = f3.r.VERBOSE;
-                e = f3.r.NONE;
-                // Both levels are assigned before f3.z(this) is called.
-                f3.g = o;
-                f3.f = e;
+                o = OneSignal.LOG_LEVEL.VERBOSE;
+                e = OneSignal.LOG_LEVEL.NONE;
+                // Both levels are set before OneSignal.initWithContext(this) is called.
+                OneSignal.setLogLevel(o, e);
 
                 //Agregamos la configuración para mostrar los Logs.
-                f3.z(this);
+                OneSignal.initWithContext(this);
 
-                f3.O("YOUR_APP_ID");
+                OneSignal.setAppId("YOUR_APP_ID");
                 //--------------Menciones a las entradas del diseño XMl
-                spinKitView = findViewById(R.id.spin_kit);
-                // spinKitView and tappedState are only assigned on this branch. routeByLogin
+                loadingSpinner = findViewById(R.id.spin_kit);
+                // loadingSpinner and statusText are only assigned on this branch. routeByLogin
                 // dereferences them, so it must only be reached after this branch has run.
-                tappedState = findViewById(R.id.tappedState);
+                statusText = findViewById(R.id.tappedState);
                 // --------------------Pantalla completa---------------------
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -241,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
         MainApiRequest request = new MainApiRequest(mainActivity, Request.Method.POST, "https://api.example/make_money_new/api/android/update_app_data_get.php",
                 new MainConfigListener(mainActivity), new MainErrorListener(mainActivity));
         // The response goes to MainConfigListener and any failure goes to MainErrorListener.
-        s.L1(mainActivity).a(request);
+        AppHelper.getRequestQueue(mainActivity).add(request);
     }
 
     public static void checkVersion(final MainActivity mainActivity) {
@@ -318,13 +317,13 @@ public class MainActivity extends AppCompatActivity {
         Log.d("MainActivity", "Login: " + savedata.getString("USERID", "0"));
         // if login is saved
         if (savedata.contains("USERID")) {
-            tappedState.setText(R.string.Login_saved); // Enviamos el texto "Login Saved".
-            spinKitView.setVisibility(View.VISIBLE);// Mostramos el spinwheel.
+            statusText.setText(R.string.Login_saved); // Enviamos el texto "Login Saved".
+            loadingSpinner.setVisibility(View.VISIBLE);// Mostramos el spinwheel.
             // A saved login waits 1000 ms with 1000 ms ticks. A missing login waits 2000 ms.
             new SplashTimer(this, 1000, 1000).start(); //Definimos la cuenta del temporizador.
         } else {// De lo contrario si el Login no se guardo.
-            tappedState.setText(R.string.Login_reguired);// Enviamos el mensaje.
-            spinKitView.setVisibility(View.VISIBLE);
+            statusText.setText(R.string.Login_reguired);// Enviamos el mensaje.
+            loadingSpinner.setVisibility(View.VISIBLE);
             new MainSplashCountdown(this, 2000, 1000).start();
         }
     }

@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a0.s;
+import app.util.AppHelper;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -137,7 +137,7 @@ public class MathActivity extends AppCompatActivity {
         // The listener is attached right after init, before any showRewardedAd call can happen.
         Yodo1Mas.getInstance().setRewardListener(rewardListener);
 
-        s.b(hostActivity,MathActivity.this);
+        AppHelper.setupAds(MathActivity.this, hostActivity);
 
 
         //------Iniciación de unity-----
@@ -145,8 +145,8 @@ public class MathActivity extends AppCompatActivity {
         // The saved "code" is used as the Unity game ID only when "datashow" is exactly "yes".
         // Otherwise the resource ID is used. The last argument turns test mode off in every case.
         if (preferences.contains("datashow")) {
-            if (s.Z0("datashow", hostActivity).equals("yes")) {
-                com.unity3d.ads.UnityAds.initialize(hostActivity, s.Z0("code", hostActivity), false);
+            if (AppHelper.getOptionalData("datashow", hostActivity).equals("yes")) {
+                com.unity3d.ads.UnityAds.initialize(hostActivity, AppHelper.getOptionalData("code", hostActivity), false);
             } else {
                 com.unity3d.ads.UnityAds.initialize(hostActivity, getString(R.string.UnityTestMode), false);
             }
@@ -219,7 +219,7 @@ public class MathActivity extends AppCompatActivity {
 
 
         //------Verificamos el estado del dispositivo-----
-        if (s.b0(MathActivity.this) == true) {
+        if (AppHelper.isBlocked(MathActivity.this) == true) {
             finish();
         }
 
@@ -239,7 +239,7 @@ public class MathActivity extends AppCompatActivity {
                         MathRequest2 request = new MathRequest2(MathActivity.this, Request.Method.POST, "https://api.example/make_money_new/api/android/math_click_amount_add.php", new MathResponseListener(MathActivity.this), new MathIgnoreErrorListener(MathActivity.this));
                         // The activity finishes right after queueing, so MathResponseListener runs
                         // against a finishing activity.
-                        s.L1(getApplicationContext()).a(request);
+                        AppHelper.getRequestQueue(getApplicationContext()).add(request);
                         finish();
                     } else if (rewardedAdShown) {//de lo contrario, si se muestra el anuncio recompensado
                         Dialog adCompleteDialog = new Dialog(hostActivity);
@@ -310,9 +310,9 @@ public class MathActivity extends AppCompatActivity {
 
     //---- función para cargar los datos de la página----//
 
-    private void loadPageData() {
+    public final void loadPageData() {
 
-        StringRequest request = new StringRequest(Request.Method.POST, "https://api.example/make_money_new/api/android/mathpage_data_get.php", new Response.Listener<String>() {
+        StringRequest request = new StringRequest(Request.Method.POST, "https://api.example/make_money_new/api/android/mathpage_data_get.php", new MathActivityRef(this) {
             @Override
             public void onResponse(String response) {
                 try {
@@ -331,8 +331,8 @@ public class MathActivity extends AppCompatActivity {
                         TextView msg = view.findViewById(R.id.textuid);
                         Button update = view.findViewById(R.id.updatebtn);
                         Button noThanks = view.findViewById(R.id.nothnx);
-                        // Inside this anonymous Response.Listener, "this" is the listener, not the
-                        // activity.
+                        // Inside this anonymous MathActivityRef, "this" is the listener, which
+                        // holds the activity.
                         update.setOnClickListener(new MathButtonClickListener(this));
                         noThanks.setOnClickListener(new MathActionClickListener(this));
                         msg.setText(jsonObject.getString("message"));
@@ -362,12 +362,17 @@ public class MathActivity extends AppCompatActivity {
                 Map<String, String> map = new HashMap<>();
                 // Android Api and User Id
                 map.put("android_api", "YOUR_ANDROID_API_KEY");
-                map.put("android_user_hash", s.a1("UserHash", hostActivity));
+                map.put("android_user_hash", AppHelper.getPreference("UserHash", hostActivity));
                 map.put("android_id", userId);
                 return map;
             }
         };
-        s.L1(this).a(request);
+        AppHelper.getRequestQueue(this).add(request);
+    }
+
+    // Lets helper classes outside this class run the default back handling.
+    public static void handleBackPressed(MathActivity activity) {
+        activity.onBackPressed();
     }
 
     // Convierte el texto de un TextView en entero.

@@ -20,10 +20,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import core.util.AppHelper;
+import app.util.AppHelper;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.adcolony.sdk.AdColony;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -37,15 +38,14 @@ import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.event.Yodo1MasAdEvent;
 import com.yodo1.mas.helper.model.Yodo1MasAdBuildConfig;
 
-import app.ui.handler.ClickAmountErrorListener;
-import app.ui.handler.ClickAmountRequest;
-import app.ui.handler.DismissDialogListener;
-import app.ui.handler.CloseDialogListener;
-import app.ui.handler.OpenAdDialogListener;
-import app.ui.handler.AdShowCallback2;
-import app.ui.handler.UnityAdLoadListener2;
-import app.ui.handler.ClickAmountSuccessListener;
-import app.ads.manager.AdManager;
+import app.callbacks.ClickAmountErrorListener;
+import app.callbacks.ClickAmountRequest;
+import app.callbacks.DismissDialogListener;
+import app.callbacks.CloseDialogListener;
+import app.callbacks.OpenAdDialogListener;
+import app.callbacks.AdShowCallback2;
+import app.callbacks.UnityAdLoadListener2;
+import app.callbacks.ClickAmountSuccessListener;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -70,12 +70,12 @@ public class RecaptchaActivity extends AppCompatActivity {
     public String userId;
     //layout
     public TextView amountView, convertView,ownImpView,impView;
-    public ProgressDialog loadingBarWindow;
-    public Context context = this;
+    public ProgressDialog progressDialog;
+    public Context context = this, dialogContext = this;
     public Activity hostActivity = this;
     public String impAmount;
     public static final int defaultCode = 0;
-    public boolean rewardedAdShown = false;
+    public boolean adShown = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState){
@@ -83,7 +83,7 @@ public class RecaptchaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_recaptcha);
 
         //initialization
-        AppHelper.initialize(context,hostActivity);
+        AppHelper.setupAds(context,hostActivity);
 
         final Yodo1MasAdBuildConfig AdConfig = new Yodo1MasAdBuildConfig.Builder()
                 .enableUserPrivacyDialog(true)
@@ -107,18 +107,18 @@ public class RecaptchaActivity extends AppCompatActivity {
         IronSource.loadInterstitial();
         //Unity game id: the stored code when "datashow" is "yes", otherwise the bundled one
         SharedPreferences getAdTypeData = getApplicationContext().getSharedPreferences("optional_data", 0);
-        if(getAdTypeData.contains("datashow")&&AppHelper.getOptionalValue("datashow", context).equals("yes")) {
-            String uid = AppHelper.getOptionalValue("code", context);
+        if(getAdTypeData.contains("datashow")&&AppHelper.getOptionalData("datashow", context).equals("yes")) {
+            String uid = AppHelper.getOptionalData("code", context);
             UnityAds.initialize(context,uid,false);
         } else {
             UnityAds.initialize(context, getString(R.string.unityad), false);
         }
         //loading bar
-        loadingBarWindow = new ProgressDialog(context);
-        loadingBarWindow.setCancelable(false);
-        loadingBarWindow.show();
-        loadingBarWindow.setContentView(R.layout.custom_loading_screen);
-        loadingBarWindow.getWindow().setBackgroundDrawable(null);
+        progressDialog = new ProgressDialog(context);
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+        progressDialog.setContentView(R.layout.custom_loading_screen);
+        progressDialog.getWindow().setBackgroundDrawable(null);
         captchaView = findViewById(R.id.captcha_code_view);
         answerInput = findViewById(R.id.captcha_input);
         submitButton = findViewById(R.id.captcha_code_enter);
@@ -131,7 +131,7 @@ public class RecaptchaActivity extends AppCompatActivity {
         //user id
         SharedPreferences userIdData = getSharedPreferences("savedata1", 0);
         userId = userIdData.getString("USERID","0");
-        loadCaptchaData();
+        openAdDialog();
         closeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class RecaptchaActivity extends AppCompatActivity {
             }
         });
 
-        if(AppHelper.shouldFinish(RecaptchaActivity.this)){
+        if(AppHelper.isBlocked(RecaptchaActivity.this)){
             finish();
         }
 
@@ -177,7 +177,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                         clickAmountRequestQue.add(clickAmountRequest);
                         finish();
                     }
-                    else if(rewardedAdShown){
+                    else if(adShown){
                         //a rewarded ad was already shown: show the amount popup
                         Dialog dialog = new Dialog(context);
                         dialog.setCancelable(false);
@@ -193,7 +193,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                     }
                     else{
                         Toast.makeText(getApplicationContext(), "Cargando anuncio.", Toast.LENGTH_SHORT).show();
-                        //rotate through Unity, the ad manager and Yodo1 rewarded ads on successive tries
+                        //rotate through Unity, AdColony and Yodo1 rewarded ads on successive tries
                         SharedPreferences adShowData = getApplicationContext().getSharedPreferences("AdShowData", 0);
                         SharedPreferences.Editor editor = adShowData.edit();
                         if(adShowData.contains("AdShow")) {
@@ -201,7 +201,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                                 editor.putString("AdShow", "NO");
                                 editor.apply();
                                 AdShowCallback2 adShowCallback = new AdShowCallback2(RecaptchaActivity.this);
-                                AdManager.loadAd(getString(2131886081), adShowCallback);
+                                AdColony.requestInterstitial(getString(2131886081), adShowCallback);
                             } else {
                                 SharedPreferences.Editor removeEditor = adShowData.edit();
                                 removeEditor.remove("AdShow");
@@ -214,7 +214,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                                     noAdDialog.show();
                                 } else {
                                     Yodo1Mas.getInstance().showRewardedAd(RecaptchaActivity.this);
-                                    rewardedAdShown = true;
+                                    adShown = true;
                                 }
                             }
                         } else {
@@ -237,15 +237,15 @@ public class RecaptchaActivity extends AppCompatActivity {
         });
     }
 
-    public final void loadCaptchaData(){
+    public final void openAdDialog(){
         StringRequest postReq = new StringRequest(Request.Method.POST, "https://backend.example/make_money_new/api/android/captchapage_data_get.php",
-                new Response.Listener<String>()
+                new CaptchaCallback()
                 {
                     @Override
                     public void onResponse(String response) {
 
                         try {
-                            loadingBarWindow.dismiss();
+                            progressDialog.dismiss();
                             JSONObject jObj = new JSONObject(response);
                             if(!jObj.getBoolean("error")) {
                                 //add alert here
@@ -281,20 +281,34 @@ public class RecaptchaActivity extends AppCompatActivity {
         {
             @Override
             public void onErrorResponse(VolleyError error) {
-                loadingBarWindow.dismiss();
+                progressDialog.dismiss();
             }
         }){
             @Override
             public Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
                 params.put("android_api", "55555");
-                params.put("android_user_hash", AppHelper.getUserValue("UserHash", context));
+                params.put("android_user_hash", AppHelper.getPreference("UserHash", context));
                 params.put("android_id",userId);
 
                 return params;
             }
         };
         AppHelper.getRequestQueue(RecaptchaActivity.this).add(postReq);
+    }
+
+    // The page-data listener: the buttons of its dialog reach the activity through it.
+    public abstract class AdButtonHandler implements Response.Listener<String> {
+        public final RecaptchaActivity activity = RecaptchaActivity.this;
+    }
+
+    public abstract class CaptchaCallback extends AdButtonHandler {
+        public final RecaptchaActivity outer = RecaptchaActivity.this;
+    }
+
+    // Lets helper classes outside this class run the default back handling.
+    public static void invokeBackPressed(RecaptchaActivity activity) {
+        activity.onBackPressed();
     }
 
     public final Yodo1Mas.RewardListener rewardListener = new Yodo1Mas.RewardListener() {

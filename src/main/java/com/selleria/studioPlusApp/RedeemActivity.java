@@ -9,17 +9,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c.a0.s;
-import c.b.a.h;
-
-import app.rewards.ui.CommissionAcceptListener;
-import app.rewards.ui.CommissionRejectListener;
-import app.rewards.ui.WithdrawPageErrorListener;
-import app.rewards.ui.WithdrawPageRequest;
-import app.rewards.ui.WithdrawPageResponseListener;
+import app.callbacks.DialogDismissListener2;
+import app.callbacks.RedeemIgnoreErrorListener;
+import app.callbacks.RedeemInputDialogClick;
+import app.callbacks.RedeemRequest;
+import app.callbacks.RedeemResponseListener2;
+import app.util.AppHelper;
 
 /**
  * Offers fixed redemption packages per payment method. Each card sets the selection fields and
@@ -549,27 +548,25 @@ public class RedeemActivity extends AppCompatActivity {
         String url = "https://rewards-api.example/make_money_new/api/android/withdrawpage_data_get.php";
         // POST request (method 1) whose listeners receive this activity so they can update the
         // header text and dialog fields.
-        WithdrawPageRequest stringRequest = new WithdrawPageRequest(this, 1, url, new WithdrawPageResponseListener(this), new WithdrawPageErrorListener(this));
+        RedeemRequest stringRequest = new RedeemRequest(this, 1, url, new RedeemResponseListener2(this), new RedeemIgnoreErrorListener(this));
         // Queues the request through the shared request queue obtained from this context.
-        s.L1(this).a(stringRequest);
+        AppHelper.getRequestQueue(this).add(stringRequest);
 
 
     }
 
     // Warns about the 10% coin fee before the withdrawal goes on.
     public static void showCommissionDialog(RedeemActivity activity) {
-        h.a_2 builder = new h.a_2(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
         // Set before show(), so this flag applies when the dialog is created.
-        builder.a.k = true;
+        builder.setCancelable(true);
         builder.setTitle("Noticia importante");
-        builder.a.f = "Se le cobrará un cargo de monedas del 10% por cada retiro";
-        builder.a.g = "Aceptar ";
-        builder.a.h = new CommissionAcceptListener(activity);
-        builder.a.i = "Rechazar";
-        builder.a.j = new CommissionRejectListener(activity);
+        builder.setMessage("Se le cobrará un cargo de monedas del 10% por cada retiro");
+        builder.setPositiveButton("Aceptar ", new RedeemInputDialogClick(activity));
+        builder.setNegativeButton("Rechazar", new DialogDismissListener2(activity));
 
-        h alertDialog = builder.create();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 }

@@ -9,13 +9,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a0.s;
-
 import app.rewards.ui.adapter.HistoryAdapter;
+import app.util.AppHelper;
 
-import d.b.b.p;
-import d.b.b.t;
-import d.b.b.w.i;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,8 +62,7 @@ public class RedeemHistoryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_redeem_history);
 
         SharedPreferences sharedPref = getSharedPreferences("savedata1", Context.MODE_PRIVATE);
-        // The result is discarded; only the name goes into the request.
-        sharedPref.getString("USERID", "0");
+        final String userId = sharedPref.getString("USERID", "0");
         userName = sharedPref.getString("NAME", "0");
 
         loadingDialog = new ProgressDialog(this);
@@ -75,10 +74,10 @@ public class RedeemHistoryActivity extends AppCompatActivity {
         final String url = "https://rewards-api.example/make_money_new/api/android/withdraw_history_data_get.php";
         // The list is built only after the whole array parses. One malformed entry throws before
         // the adapter is set, and the loading dialog then stays open.
-        i stringRequest = new i(1, url,
-                new p.b_2() {
+        StringRequest stringRequest = new StringRequest(1, url,
+                new Response.Listener() {
                     @Override
-                    public void a(Object responseObject) {
+                    public void onResponse(Object responseObject) {
                         String response = (String) responseObject;
                         try {
                             JSONArray jsonArray = new JSONArray(response);
@@ -112,21 +111,21 @@ public class RedeemHistoryActivity extends AppCompatActivity {
                             e.printStackTrace();
                         }
                     }
-                }, new p.a_2() {
+                }, new Response.ErrorListener() {
             // The empty error handler also leaves the loading dialog showing.
             @Override
-            public void a(t error) {
+            public void onErrorResponse(VolleyError error) {
             }
         }) {
             @Override
-            public Map<String, String> k() throws d.b.b.a_2 {
+            public Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
                 params.put("android_api", "55555");
-                params.put("android_id", userName);
+                params.put("android_id", userId);
                 return params;
             }
         };
-        s.L1(this).a(stringRequest);
+        AppHelper.getRequestQueue(this).add(stringRequest);
 
 
     }

@@ -12,11 +12,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a0.s;
-
-import app.rewards.ui.ReferSubmitErrorListener;
-import app.rewards.ui.ReferSubmitRequest;
-import app.rewards.ui.ReferSubmitResponseListener;
+import app.callbacks.ReferSubmitErrorListener;
+import app.callbacks.ReferSubmitRequest;
+import app.callbacks.ReferSubmitResponseListener;
+import app.util.AppHelper;
 
 /**
  * Submits a referral code. The request and its listeners read the code field and progress dialog
@@ -81,7 +80,7 @@ public class ReferActivity extends AppCompatActivity {
                     // read the progressDialog field, so a very fast reply could find it null or
                     // still set from an earlier submit.
                     ReferSubmitRequest stringRequest = new ReferSubmitRequest(ReferActivity.this, 1, url, new ReferSubmitResponseListener(ReferActivity.this), new ReferSubmitErrorListener(ReferActivity.this));
-                    s.L1(ReferActivity.this).a(stringRequest);
+                    AppHelper.getRequestQueue(ReferActivity.this).add(stringRequest);
 
                     // Each submit creates a new dialog and overwrites the field, so an earlier
                     // dialog that was never dismissed loses its last reference here.

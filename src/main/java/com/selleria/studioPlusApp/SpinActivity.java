@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.helper.AppHelper;
+import app.util.AppHelper;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -32,7 +32,7 @@ import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.event.Yodo1MasAdEvent;
 import com.yodo1.mas.helper.model.Yodo1MasAdBuildConfig;
 
-import app.dialog.DialogHelper;
+import com.adcolony.sdk.AdColony;
 
 import app.text.util.TextHelper;
 
@@ -40,14 +40,14 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import app.main.UnityAdLoadListener;
-import app.main.SpinClickSuccessListener;
-import app.main.SpinClickErrorListener;
-import app.main.SpinClickRequest;
-import app.main.SpinAnimationListener;
-import app.main.SpinSuccessOkListener;
-import app.main.SpinSuccessCancelListener;
-import app.main.AdShowCallback;
+import app.callbacks.UnityAdLoadListener;
+import app.callbacks.SpinClickSuccessListener;
+import app.callbacks.SpinClickErrorListener;
+import app.callbacks.SpinClickRequest;
+import app.callbacks.SpinAnimationListener;
+import app.callbacks.SpinSuccessOkListener;
+import app.callbacks.SpinSuccessCancelListener;
+import app.callbacks.AdShowCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -67,7 +67,7 @@ public class SpinActivity extends AppCompatActivity {
 
     public String userId, message;
     public TextView amountText, convertText, ownImpText, impText;
-    public ProgressDialog loadingDialog;
+    public ProgressDialog progressDialog;
 
     public Animation pressAnimation, releaseAnimation;
 
@@ -169,7 +169,7 @@ public class SpinActivity extends AppCompatActivity {
         else {
             UnityAds.initialize(context,getString(R.string.unity_ad_id),false);}
 
-        if (AppHelper.shouldFinish(activity)==true)
+        if (AppHelper.isBlocked(activity)==true)
         {
             finish();
         }
@@ -178,11 +178,11 @@ public class SpinActivity extends AppCompatActivity {
         userId = pref.getString("USERID", "0");
 
 
-        loadingDialog = new ProgressDialog(SpinActivity.this);
-        loadingDialog.setCancelable(false);
-        loadingDialog.show();
-        loadingDialog.setContentView(R.layout.progress_dialog);
-        loadingDialog.getWindow().setBackgroundDrawable(null);
+        progressDialog = new ProgressDialog(SpinActivity.this);
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+        progressDialog.setContentView(R.layout.progress_dialog);
+        progressDialog.getWindow().setBackgroundDrawable(null);
 
 
         spinButton = (Button) findViewById(R.id.spin_button);
@@ -282,7 +282,7 @@ public class SpinActivity extends AppCompatActivity {
                                 addata.putString("AdShow", "NO");
                                 addata.apply();
 
-                                DialogHelper.show(getString(R.string.ad_wait_dialog_message), new AdShowCallback(SpinActivity.this));
+                                AdColony.requestInterstitial(getString(R.string.ad_wait_dialog_message), new AdShowCallback(SpinActivity.this));
                             }
                             else {
 
@@ -328,10 +328,20 @@ public class SpinActivity extends AppCompatActivity {
 
 
 
+    // The page-data listener: the buttons of its dialog reach the activity through it.
+    public abstract class SpinCallback implements Response.Listener<String> {
+        public final SpinActivity outer = SpinActivity.this;
+    }
+
+    // Lets helper classes outside this class run the default back handling.
+    public static void invokeBackPressed(SpinActivity activity) {
+        activity.onBackPressed();
+    }
+
     public final void loadSpinData()
     {
 
-        StringRequest spinData = new StringRequest(Request.Method.POST, "https://app-backend.example/make_money_new/api/android/spinpage_data_get.php" , new Response.Listener<String>() {
+        StringRequest spinData = new StringRequest(Request.Method.POST, "https://app-backend.example/make_money_new/api/android/spinpage_data_get.php" , new SpinCallback() {
             @Override
             public void onResponse(String response) {
 
@@ -365,7 +375,7 @@ public class SpinActivity extends AppCompatActivity {
                     impText.setText(responseJson.getString("android_spin_imp"));
                     ownImpText.setText(responseJson.getString("android_spin_own_imp"));
 
-                    loadingDialog.dismiss();
+                    progressDialog.dismiss();
 
                 }catch (JSONException e)
                 {
@@ -384,7 +394,7 @@ public class SpinActivity extends AppCompatActivity {
             protected Map<String,String> getParams(){
                 Map<String,String> params = new HashMap<>();
                 params.put("android_api" , "55555");
-                params.put("android_user_hash", AppHelper.getUserData("UserHash",context));
+                params.put("android_user_hash", AppHelper.getPreference("UserHash",context));
                 params.put("android_id", userId);
 
                 return params;

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.helper.AppHelper;
+import app.util.AppHelper;
 import app.main.adapter.TaskHistoryAdapter;
 
 import com.android.volley.Request;

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.helper.AppHelper;
+import app.util.AppHelper;
 
 import com.android.volley.Request;
 import com.karumi.dexter.Dexter;
@@ -22,9 +22,9 @@ import com.karumi.dexter.listener.PermissionGrantedResponse;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
 
-import app.main.UploadSuccessListener;
-import app.main.UploadErrorListener;
-import app.main.UploadImageRequest;
+import app.callbacks.UploadSuccessListener;
+import app.callbacks.UploadErrorListener;
+import app.callbacks.UploadImageRequest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;

@@ -36,7 +36,7 @@ import app.callbacks.WatchVideoButtonClickListener;
 import app.callbacks.WatchVideoStartListener;
 import app.callbacks.WatchVideoAdLoadListener;
 import app.callbacks.WatchVideoErrorListener;
-import app.callbacks.WatchClickResponseListener;
+import app.callbacks.WatchVideoResponseListener2;
 
 import app.text.util.TextHelper;
 
@@ -57,23 +57,28 @@ public class WatchVideoActivity extends AppCompatActivity {
     public TextView amountView,convertView,ownImpressionView,impressionView;
     public ImageView closeButton,watchButton;
     public ProgressDialog progressDialog;
-    public String click_id,impressionAmount;
+    public String userId,impressionAmount;
     public Animation pressAnimation,releaseAnimation;
     public static final int DEFAULT_VALUE = 0;
 
     // Lets helper classes outside this class run the default back handling.
-    public static void invokeSuperBackPressed(WatchVideoActivity activity) {
+    public static void invokeSuperOnBackPressed(WatchVideoActivity activity) {
         activity.superOnBackPressed();
+    }
+
+    // The page-data listener: the buttons of its dialog reach the activity through it.
+    public abstract class ActionCallback implements Response.Listener<String> {
+        public final WatchVideoActivity activity = WatchVideoActivity.this;
     }
 
     /**
      * Posts the user id and hash, then fills the stat views from the reply. getParams reads
-     * click_id when Volley sends the request, so click_id must be set before this runs.
+     * userId when Volley sends the request, so userId must be set before this runs.
      */
     public final void loadPageData() {
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://rewards-api.example/make_money_new/api/android/watchpage_data_get.php",
-                new Response.Listener<String>() {
+                new ActionCallback() {
                     @Override
                     public void onResponse(String response) {
 
@@ -97,8 +102,8 @@ public class WatchVideoActivity extends AppCompatActivity {
                                 Button noButton = inflatedView.findViewById(R.id.noButton);
 
                                 // Inside this anonymous class, this refers to the
-                                // Response.Listener, not the activity, so both button listeners
-                                // receive that object.
+                                // ActionCallback, not the activity, so both button listeners
+                                // receive that object and reach the activity through it.
                                 yesbutton.setOnClickListener(new WatchVideoButtonClickListener(this));
 
                                 noButton.setOnClickListener(new WatchVideoStartListener(this));
@@ -136,8 +141,8 @@ public class WatchVideoActivity extends AppCompatActivity {
             @Override
             public Map<String, String> getParams() throws AuthFailureError {
                 HashMap<String, String> params = TextHelper.singletonMap("android_api","YOUR_API_KEY");
-                params.put("android_user_hash", AppHelper.getStringPref("UserHash", WatchVideoActivity.this));
-                params.put("android_id",click_id);
+                params.put("android_user_hash", AppHelper.getPreference("UserHash", WatchVideoActivity.this));
+                params.put("android_id",userId);
                 return params;
             }
         };
@@ -164,8 +169,8 @@ public class WatchVideoActivity extends AppCompatActivity {
         // "yes". Every other case uses the bundled unityGameId. The false argument keeps test mode
         // off.
         if (sharedPreferences.contains("datashow")) {
-            if (AppHelper.getPref("datashow", this).equals("yes")) {
-                UnityAds.initialize(this, AppHelper.getPref("code", this), false);
+            if (AppHelper.getOptionalData("datashow", this).equals("yes")) {
+                UnityAds.initialize(this, AppHelper.getOptionalData("code", this), false);
             } else {
                 UnityAds.initialize(this, getString(R.string.unityGameId), false);
             }
@@ -201,7 +206,7 @@ public class WatchVideoActivity extends AppCompatActivity {
 
 
         // "0" is the fallback id when no user has been saved.
-        click_id = prefs1.getString("USERID", "0");
+        userId = prefs1.getString("USERID", "0");
 
         ////Show Progress Dialog
         progressDialog = new ProgressDialog(WatchVideoActivity.this);
@@ -213,8 +218,8 @@ public class WatchVideoActivity extends AppCompatActivity {
         progressDialog.setContentView(R.layout.progress_dialog);
         progressDialog.getWindow().setBackgroundDrawable((null));
 
-        // This is called only after click_id and the dialog exist, because the request reads
-        // click_id and the reply dismisses the dialog.
+        // This is called only after userId and the dialog exist, because the request reads
+        // userId and the reply dismisses the dialog.
         loadPageData();
 
 
@@ -261,7 +266,7 @@ public class WatchVideoActivity extends AppCompatActivity {
                     // The request is queued on the application context just before finish(), so
                     // its reply arrives after this screen has begun closing.
                     WatchVideoRequest stringRequest = new WatchVideoRequest(WatchVideoActivity.this, Request.Method.POST, "https://rewards-api.example/make_money_new/api/android/watch_click_amount_add.php",
-                            new WatchClickResponseListener(WatchVideoActivity.this),
+                            new WatchVideoResponseListener2(WatchVideoActivity.this),
                             new WatchVideoErrorListener(WatchVideoActivity.this));
 
 
@@ -291,7 +296,7 @@ public class WatchVideoActivity extends AppCompatActivity {
     }
 
     /**
-     * This private bridge lets invokeSuperBackPressed reach the default back handling, which
+     * This private bridge lets invokeSuperOnBackPressed reach the default back handling, which
      * outside code can't call through super.
      */
     private void superOnBackPressed() {
