@@ -23,8 +23,8 @@ public class AdShowCallback2 extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // Sets adShown before calling show on the passed ad.
-        activity.adShown = true;
+        // Sets rewardedAdShown before calling show on the passed ad.
+        activity.rewardedAdShown = true;
         ad.show();
     }
 
@@ -32,6 +32,6 @@ public class AdShowCallback2 extends AdColonyInterstitialListener {
     public void onRequestNotFilled(AdColonyZone adError) {
         // Any call to onRequestNotFilled shows the Spanish "no ads, try again" alert on the dialog
         // context.
-        TextHelper.showAlertDialog(new SweetAlertDialog(activity.dialogContext, SweetAlertDialog.ERROR_TYPE), "Ups!", "Sin anuncios, Intentalo de nuevo", "Ok");
+        TextHelper.showAlertDialog(new SweetAlertDialog(activity.context, SweetAlertDialog.ERROR_TYPE), "Ups!", "Sin anuncios, Intentalo de nuevo", "Ok");
     }
 }

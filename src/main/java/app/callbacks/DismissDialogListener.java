@@ -24,11 +24,11 @@ public class DismissDialogListener implements View.OnClickListener {
         AppHelper.getRequestQueue(activity.getApplicationContext()).add(request);
 
 
-        activity.progressDialog = new ProgressDialog(activity.context);
-        activity.progressDialog.setCancelable(false);
-        activity.progressDialog.show();
-        activity.progressDialog.setContentView(R.layout.progress_loader);
-        activity.progressDialog.getWindow().setBackgroundDrawable(null);
+        activity.loadingBarWindow = new ProgressDialog(activity.context);
+        activity.loadingBarWindow.setCancelable(false);
+        activity.loadingBarWindow.show();
+        activity.loadingBarWindow.setContentView(R.layout.progress_loader);
+        activity.loadingBarWindow.getWindow().setBackgroundDrawable(null);
         dialog.dismiss();
     }
 }

@@ -23,8 +23,8 @@ public class MainSplashCountdown extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        activity.loadingSpinner.setVisibility(View.GONE);
-        activity.statusText.setVisibility(View.GONE);
+        activity.spinKitView.setVisibility(View.GONE);
+        activity.tappedState.setVisibility(View.GONE);
         this.cancel();
 
         activity.startActivity(new Intent(activity, SplashActivity.class));

@@ -17,6 +17,6 @@ public class OpenAdDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.activity.openAdDialog();
+        host.activity.loadCaptchaData();
     }
 }

@@ -23,11 +23,11 @@ public class SpinAddClickListener implements View.OnClickListener {
     public void onClick(View view) { this.activity.getApplicationContext().getSharedPreferences("spinid", Context.MODE_PRIVATE).edit().remove("spin").apply();
         SpinRequest request = new SpinRequest(activity, 1, "https://backend.example/make_money_new/api/android/spin_imp_amount_add.php", new SpinResponseListener(activity), new SpinNoopErrorListener(activity));
         AppHelper.getRequestQueue(activity.getApplicationContext()).add(request);
-        activity.progressDialog = new ProgressDialog(activity);
-        activity.progressDialog.setCancelable(false);
-        activity.progressDialog.show();
-        activity.progressDialog.setContentView(R.layout.progress_loader);
-        activity.progressDialog.getWindow().setBackgroundDrawable(null);
+        activity.loadingDialog = new ProgressDialog(activity);
+        activity.loadingDialog.setCancelable(false);
+        activity.loadingDialog.show();
+        activity.loadingDialog.setContentView(R.layout.progress_loader);
+        activity.loadingDialog.getWindow().setBackgroundDrawable(null);
         this.dialog.dismiss();
     }
 }

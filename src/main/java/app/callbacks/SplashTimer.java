@@ -28,8 +28,8 @@ public class SplashTimer extends CountDownTimer {
     public void onFinish() {
         cancel();
 
-        activity.loadingSpinner.setVisibility(View.GONE);
-        activity.statusText.setVisibility(View.GONE);
+        activity.spinKitView.setVisibility(View.GONE);
+        activity.tappedState.setVisibility(View.GONE);
 
         // Finishing after starting HomeActivity keeps the splash screen off the back stack.
         Intent mainIntent = new Intent(activity, HomeActivity.class);

@@ -30,7 +30,7 @@ public class UnityAdLoadListener2 implements IUnityAdsLoadListener {
             public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
                 // A show failure gives the same Spanish "no ads, try again" alert as a load
                 // failure.
-                TextHelper.showAlertDialog(new SweetAlertDialog(activity.dialogContext, SweetAlertDialog.ERROR_TYPE), "Ups!", "Sin anuncios, Intentalo de nuevo", "Ok");
+                TextHelper.showAlertDialog(new SweetAlertDialog(activity.context, SweetAlertDialog.ERROR_TYPE), "Ups!", "Sin anuncios, Intentalo de nuevo", "Ok");
             }
 
             @Override
@@ -45,8 +45,8 @@ public class UnityAdLoadListener2 implements IUnityAdsLoadListener {
 
             @Override
             public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
-                // adShown is set only on completion. Start and click leave it unchanged.
-                activity.adShown = true;
+                // rewardedAdShown is set only on completion. Start and click leave it unchanged.
+                activity.rewardedAdShown = true;
             }
         };
 
@@ -59,6 +59,6 @@ public class UnityAdLoadListener2 implements IUnityAdsLoadListener {
 
     @Override
     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-        TextHelper.showAlertDialog(new SweetAlertDialog(activity.dialogContext, SweetAlertDialog.ERROR_TYPE), "Ups!", "Sin anuncios, Intentalo de nuevo", "Ok");
+        TextHelper.showAlertDialog(new SweetAlertDialog(activity.context, SweetAlertDialog.ERROR_TYPE), "Ups!", "Sin anuncios, Intentalo de nuevo", "Ok");
     }
 }

@@ -13,6 +13,6 @@ public class WatchVideoButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        WatchVideoActivity.invokeSuperOnBackPressed(holder.activity);
+        WatchVideoActivity.invokeSuperBackPressed(holder.activity);
     }
 }

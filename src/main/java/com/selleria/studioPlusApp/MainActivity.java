@@ -53,9 +53,9 @@ public class MainActivity extends AppCompatActivity {
     public static final int defaultValue = 0;
 
     // Declaramos el tipo Progress Spinner Animation.
-    public SpinKitView loadingSpinner;
+    public SpinKitView spinKitView;
     //Declaramos el texto del estado de la entrada.
-    public TextView statusText;
+    public TextView tappedState;
 
     /**
      * checkVersion reads updateFlag, cancelableFlag and latestVersion without null checks, so all
@@ -178,10 +178,10 @@ public class MainActivity extends AppCompatActivity {
 
                 OneSignal.setAppId("YOUR_APP_ID");
                 //--------------Menciones a las entradas del diseño XMl
-                loadingSpinner = findViewById(R.id.spin_kit);
-                // loadingSpinner and statusText are only assigned on this branch. routeByLogin
+                spinKitView = findViewById(R.id.spin_kit);
+                // spinKitView and tappedState are only assigned on this branch. routeByLogin
                 // dereferences them, so it must only be reached after this branch has run.
-                statusText = findViewById(R.id.tappedState);
+                tappedState = findViewById(R.id.tappedState);
                 // --------------------Pantalla completa---------------------
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -317,13 +317,13 @@ public class MainActivity extends AppCompatActivity {
         Log.d("MainActivity", "Login: " + savedata.getString("USERID", "0"));
         // if login is saved
         if (savedata.contains("USERID")) {
-            statusText.setText(R.string.Login_saved); // Enviamos el texto "Login Saved".
-            loadingSpinner.setVisibility(View.VISIBLE);// Mostramos el spinwheel.
+            tappedState.setText(R.string.Login_saved); // Enviamos el texto "Login Saved".
+            spinKitView.setVisibility(View.VISIBLE);// Mostramos el spinwheel.
             // A saved login waits 1000 ms with 1000 ms ticks. A missing login waits 2000 ms.
             new SplashTimer(this, 1000, 1000).start(); //Definimos la cuenta del temporizador.
         } else {// De lo contrario si el Login no se guardo.
-            statusText.setText(R.string.Login_reguired);// Enviamos el mensaje.
-            loadingSpinner.setVisibility(View.VISIBLE);
+            tappedState.setText(R.string.Login_reguired);// Enviamos el mensaje.
+            spinKitView.setVisibility(View.VISIBLE);
             new MainSplashCountdown(this, 2000, 1000).start();
         }
     }

@@ -70,12 +70,12 @@ public class RecaptchaActivity extends AppCompatActivity {
     public String userId;
     //layout
     public TextView amountView, convertView,ownImpView,impView;
-    public ProgressDialog progressDialog;
-    public Context context = this, dialogContext = this;
+    public ProgressDialog loadingBarWindow;
+    public Context context = this;
     public Activity hostActivity = this;
     public String impAmount;
     public static final int defaultCode = 0;
-    public boolean adShown = false;
+    public boolean rewardedAdShown = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState){
@@ -114,11 +114,11 @@ public class RecaptchaActivity extends AppCompatActivity {
             UnityAds.initialize(context, getString(R.string.unityad), false);
         }
         //loading bar
-        progressDialog = new ProgressDialog(context);
-        progressDialog.setCancelable(false);
-        progressDialog.show();
-        progressDialog.setContentView(R.layout.custom_loading_screen);
-        progressDialog.getWindow().setBackgroundDrawable(null);
+        loadingBarWindow = new ProgressDialog(context);
+        loadingBarWindow.setCancelable(false);
+        loadingBarWindow.show();
+        loadingBarWindow.setContentView(R.layout.custom_loading_screen);
+        loadingBarWindow.getWindow().setBackgroundDrawable(null);
         captchaView = findViewById(R.id.captcha_code_view);
         answerInput = findViewById(R.id.captcha_input);
         submitButton = findViewById(R.id.captcha_code_enter);
@@ -131,7 +131,7 @@ public class RecaptchaActivity extends AppCompatActivity {
         //user id
         SharedPreferences userIdData = getSharedPreferences("savedata1", 0);
         userId = userIdData.getString("USERID","0");
-        openAdDialog();
+        loadCaptchaData();
         closeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                         clickAmountRequestQue.add(clickAmountRequest);
                         finish();
                     }
-                    else if(adShown){
+                    else if(rewardedAdShown){
                         //a rewarded ad was already shown: show the amount popup
                         Dialog dialog = new Dialog(context);
                         dialog.setCancelable(false);
@@ -214,7 +214,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                                     noAdDialog.show();
                                 } else {
                                     Yodo1Mas.getInstance().showRewardedAd(RecaptchaActivity.this);
-                                    adShown = true;
+                                    rewardedAdShown = true;
                                 }
                             }
                         } else {
@@ -237,7 +237,7 @@ public class RecaptchaActivity extends AppCompatActivity {
         });
     }
 
-    public final void openAdDialog(){
+    public final void loadCaptchaData(){
         StringRequest postReq = new StringRequest(Request.Method.POST, "https://backend.example/make_money_new/api/android/captchapage_data_get.php",
                 new CaptchaCallback()
                 {
@@ -245,7 +245,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                     public void onResponse(String response) {
 
                         try {
-                            progressDialog.dismiss();
+                            loadingBarWindow.dismiss();
                             JSONObject jObj = new JSONObject(response);
                             if(!jObj.getBoolean("error")) {
                                 //add alert here
@@ -281,7 +281,7 @@ public class RecaptchaActivity extends AppCompatActivity {
         {
             @Override
             public void onErrorResponse(VolleyError error) {
-                progressDialog.dismiss();
+                loadingBarWindow.dismiss();
             }
         }){
             @Override

@@ -67,7 +67,7 @@ public class SpinActivity extends AppCompatActivity {
 
     public String userId, message;
     public TextView amountText, convertText, ownImpText, impText;
-    public ProgressDialog progressDialog;
+    public ProgressDialog loadingDialog;
 
     public Animation pressAnimation, releaseAnimation;
 
@@ -178,11 +178,11 @@ public class SpinActivity extends AppCompatActivity {
         userId = pref.getString("USERID", "0");
 
 
-        progressDialog = new ProgressDialog(SpinActivity.this);
-        progressDialog.setCancelable(false);
-        progressDialog.show();
-        progressDialog.setContentView(R.layout.progress_dialog);
-        progressDialog.getWindow().setBackgroundDrawable(null);
+        loadingDialog = new ProgressDialog(SpinActivity.this);
+        loadingDialog.setCancelable(false);
+        loadingDialog.show();
+        loadingDialog.setContentView(R.layout.progress_dialog);
+        loadingDialog.getWindow().setBackgroundDrawable(null);
 
 
         spinButton = (Button) findViewById(R.id.spin_button);
@@ -375,7 +375,7 @@ public class SpinActivity extends AppCompatActivity {
                     impText.setText(responseJson.getString("android_spin_imp"));
                     ownImpText.setText(responseJson.getString("android_spin_own_imp"));
 
-                    progressDialog.dismiss();
+                    loadingDialog.dismiss();
 
                 }catch (JSONException e)
                 {
