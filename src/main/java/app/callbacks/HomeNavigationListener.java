@@ -12,9 +12,10 @@ import com.selleria.studioPlusApp.HomeActivity;
 import com.selleria.studioPlusApp.In_App_Purchase_Activity;
 import com.selleria.studioPlusApp.R;
 import com.selleria.studioPlusApp.ReferActivity;
+import com.selleria.studioPlusApp.TestActivity;
 
 /**
- * The home drawer: the referral code and purchase screens, the support chat and how the refer,
+ * The home drawer: the referral code, purchase and image upload screens, the support chat and how the refer,
  * spin and captcha tasks work.
  */
 public class HomeNavigationListener implements NavigationView.OnNavigationItemSelectedListener {
@@ -31,6 +32,8 @@ public class HomeNavigationListener implements NavigationView.OnNavigationItemSe
             activity.startActivity(new Intent(activity, ReferActivity.class));
         } else if (id == R.id.drawer_purchase) {
             activity.startActivity(new Intent(activity, In_App_Purchase_Activity.class));
+        } else if (id == R.id.drawer_upload_image) {
+            activity.startActivity(new Intent(activity, TestActivity.class));
         } else if (id == R.id.drawer_support) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Support");
