@@ -21,13 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
@@ -35,7 +28,6 @@ import server.BackendServer;
 /** The task screens' tests: a signed-in user of the backend stand-in, a screen started with its page data. */
 abstract class TaskBase {
 
-    static final AtomicInteger users = new AtomicInteger();
     BackendServer backend;
     String user;
 
@@ -43,10 +35,7 @@ abstract class TaskBase {
     public void signIn() throws Exception {
         Host.install();
         backend = Host.backend();
-        user = "t2user" + users.incrementAndGet();
-        backend.addUser(user, "Tester", user + "@mail.test", 0);
-        prefs("savedata1").edit().putString("USERID", user).putString("NAME", "Tester")
-                .putString("EMAIL", user + "@mail.test").putString("UserHash", backend.hash()).commit();
+        user = Users.signIn("Tester", 0);
     }
 
     @After
@@ -92,16 +81,10 @@ abstract class TaskBase {
     void seed(String task, int count) {
         try {
             for (int i = 0; i < count; i++) {
-            HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + "/make_money_new/api/android/" + task + "_imp_amount_add.php").openConnection();
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(("android_id=" + user + "&android_user_hash=" + backend.hash() + "&android_amount=1").getBytes(StandardCharsets.UTF_8));
+                Users.post(task + "_imp_amount_add", "android_id", user, "android_amount", "1");
             }
-            assertEquals(200, c.getResponseCode());
-            c.getInputStream().close();
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 
