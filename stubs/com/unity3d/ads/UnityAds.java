@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SDK (not served by any registry): every load is filled and every show completes on the main looper, unless a test calls setFail(true).
+// Stand-in for the Unity Ads SDK (not served by any registry): every load is filled and every show completes on the main looper, unless a test calls setFail(true) or setSkip(true).
 package com.unity3d.ads;
 
 import android.app.Activity;
@@ -12,13 +12,18 @@ public class UnityAds {
 
     public enum UnityAdsShowError { NOT_READY }
 
-    public enum UnityAdsShowCompletionState { COMPLETED }
+    public enum UnityAdsShowCompletionState { SKIPPED, COMPLETED }
 
-    private static volatile boolean fail;
+    private static volatile boolean fail, skip;
 
     /** Test switch: while true, loads fail with NO_FILL and shows with NOT_READY. */
     public static void setFail(boolean fail) {
         UnityAds.fail = fail;
+    }
+
+    /** Test switch: while true, shows end as SKIPPED. */
+    public static void setSkip(boolean skip) {
+        UnityAds.skip = skip;
     }
 
     private static void post(Runnable runnable) {
@@ -44,7 +49,7 @@ public class UnityAds {
                 listener.onUnityAdsShowFailure(placementId, UnityAdsShowError.NOT_READY, "Placement " + placementId + " is not ready");
             } else {
                 listener.onUnityAdsShowStart(placementId);
-                listener.onUnityAdsShowComplete(placementId, UnityAdsShowCompletionState.COMPLETED);
+                listener.onUnityAdsShowComplete(placementId, skip ? UnityAdsShowCompletionState.SKIPPED : UnityAdsShowCompletionState.COMPLETED);
             }
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Yodo1 MAS SDK (not served by any registry): init succeeds, the rewarded ad is loaded once init is called and its show earns the reward, each answered on the main looper, unless a test calls setFail(true).
+// Stand-in for the Yodo1 MAS SDK (not served by any registry): init succeeds, the rewarded ad is loaded once init is called and its show earns the reward, each answered on the main looper, unless a test calls setFail(true) or setSkip(true).
 package com.yodo1.mas;
 
 import android.app.Activity;
@@ -31,7 +31,7 @@ public class Yodo1Mas {
     }
 
     private static final Yodo1Mas instance = new Yodo1Mas();
-    private static volatile boolean fail;
+    private static volatile boolean fail, skip;
 
     private Yodo1MasAdBuildConfig adBuildConfig;
     private String appKey;
@@ -40,6 +40,11 @@ public class Yodo1Mas {
     /** Test switch: while true, no rewarded ad is loaded and a show reports an error. */
     public static void setFail(boolean fail) {
         Yodo1Mas.fail = fail;
+    }
+
+    /** Test switch: while true, a shown rewarded ad is closed before the reward is earned. */
+    public static void setSkip(boolean skip) {
+        Yodo1Mas.skip = skip;
     }
 
     public static Yodo1Mas getInstance() {
@@ -79,7 +84,9 @@ public class Yodo1Mas {
                 return;
             }
             listener.onAdOpened(event);
-            listener.onAdvertRewardEarned(event);
+            if (!skip) {
+                listener.onAdvertRewardEarned(event);
+            }
             listener.onAdClosed(event);
         });
     }

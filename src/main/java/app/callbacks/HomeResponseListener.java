@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.widget.Toast;
+
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.android.volley.Response;
@@ -47,9 +49,10 @@ public class HomeResponseListener implements Response.Listener {
                 activity.progressDialog.dismiss();
             }
         } catch (JSONException e) {
-            // A reply that is not JSON or lacks "error" is only logged, and the progress dialog
-            // stays up.
+            // A reply that is not JSON or lacks "error" closes the progress dialog with a notice.
             e.printStackTrace();
+            activity.progressDialog.dismiss();
+            Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
         }
     }
 }

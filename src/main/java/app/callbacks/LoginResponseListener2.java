@@ -58,6 +58,8 @@ public class LoginResponseListener2 implements Response.Listener {
 
         } catch (JSONException i) {
             i.printStackTrace();
+            activity.progressDialog.dismiss();
+            Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.selleria.studioPlusApp.MainActivity;
 
-public class MainRetryDialogListener implements DialogInterface.OnClickListener {
+public class MainRetryDialogListener implements DialogInterface.OnClickListener, DialogInterface.OnCancelListener {
     public final MainActivity activity;
 
     public MainRetryDialogListener(MainActivity mainActivity) {
@@ -14,6 +14,11 @@ public class MainRetryDialogListener implements DialogInterface.OnClickListener 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
+        activity.routeByLogin();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
         activity.routeByLogin();
     }
 }

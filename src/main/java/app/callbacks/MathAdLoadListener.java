@@ -17,7 +17,7 @@ public class MathAdLoadListener implements IUnityAdsLoadListener {
     }
 
     /**
-     * Shows a Unity ad once it loads and sets rewardedAdShown when playback ends.
+     * Shows a Unity ad once it loads and sets rewardedAdShown when playback completes.
      */
     @Override
     public void onUnityAdsAdLoaded(String placementId) {
@@ -45,9 +45,10 @@ public class MathAdLoadListener implements IUnityAdsLoadListener {
 
             @Override
             public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
-                // Set for every completion state, skipped included, since the state is never
-                // checked.
-                activity.rewardedAdShown = true;
+                // A skipped ad earns nothing.
+                if (state == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
+                    activity.rewardedAdShown = true;
+                }
             }
         });
     }

@@ -18,6 +18,7 @@ public class MathResponseListener2 implements Response.Listener {
     @Override
     public void onResponse(Object _response) {
         String response = (String) _response;
+        activity.loadingDialog.dismiss();
 
         try {
             JSONObject json = new JSONObject(response);

@@ -18,6 +18,7 @@ public class RecaptchaResponseListener implements Response.Listener {
     @Override
     public void onResponse(Object instance) {
         String obj = (String) instance;
+        activity.loadingBarWindow.dismiss();
         try {
             JSONObject object = new JSONObject(obj);
             if (object.getBoolean("error")) {

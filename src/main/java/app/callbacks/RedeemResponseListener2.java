@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.android.volley.Response;
 import com.selleria.studioPlusApp.RedeemActivity;
@@ -43,6 +44,8 @@ public class RedeemResponseListener2 implements Response.Listener {
             activity.progressDialog.dismiss();
         } catch (JSONException ignored) {
             ignored.printStackTrace();
+            activity.progressDialog.dismiss();
+            Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.widget.Toast;
+
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.android.volley.Response;
@@ -42,6 +44,8 @@ public class ReferSubmitResponseListener implements Response.Listener {
 
         } catch (JSONException i) {
             i.printStackTrace();
+            activity.progressDialog.dismiss();
+            Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.selleria.studioPlusApp.ReferViewActivity;
 
@@ -25,6 +27,8 @@ public class ReferViewResponseListener implements Response.Listener {
 
         } catch (JSONException i) {
             i.printStackTrace();
+            activity.progressDialog.dismiss();
+            Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
         }
     }
 

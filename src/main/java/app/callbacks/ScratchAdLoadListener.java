@@ -8,8 +8,8 @@ import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
 /**
- * Shows a Unity ad as soon as one loads and, once it finishes, hands control back to the scratch
- * screen.
+ * Shows a Unity ad as soon as one loads and, once it is watched to the end, hands control back to
+ * the scratch screen.
  */
 public class ScratchAdLoadListener implements IUnityAdsLoadListener {
 
@@ -45,9 +45,10 @@ public class ScratchAdLoadListener implements IUnityAdsLoadListener {
 
             @Override
             public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
-                // Runs for every completion state, skipped included, since the state is never
-                // checked.
-                activity.onAdCompleted();
+                // A skipped ad earns nothing.
+                if (state == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
+                    activity.onAdCompleted();
+                }
             }
         });
     }

@@ -45,8 +45,8 @@ public class ScratchAdTimer extends CountDownTimer {
                 editor.remove("AdShow");
                 editor.apply();
                 if (Yodo1Mas.getInstance().isRewardedAdLoaded()) {
+                    // The activity's rewardListener grants the reward once it is earned.
                     Yodo1Mas.getInstance().showRewardedAd(activity);
-                    activity.grantReward();
                 } else {
                     SweetAlertDialog pDialog = new SweetAlertDialog(activity.context, SweetAlertDialog.ERROR_TYPE);
                     TextHelper.showAlertDialog(pDialog, "Ups!", "Sin anuncios, Intentalo de nuevo", "Ok");

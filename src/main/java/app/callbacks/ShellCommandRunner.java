@@ -9,10 +9,13 @@ public class ShellCommandRunner {
     public static boolean hasCommandOutput(String cmd) {
         try {
             Process proc = Runtime.getRuntime().exec(cmd);
-            BufferedReader in = new BufferedReader(new InputStreamReader(proc.getInputStream()));
             // Only the first line is read, and any exception from exec or reading, such as a
-            // missing binary, yields false.
-            if (in.readLine() != null) return true;
+            // missing binary, yields false. The process and its streams are released either way.
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(proc.getInputStream()))) {
+                if (in.readLine() != null) return true;
+            } finally {
+                proc.destroy();
+            }
         } catch(Exception e) { }
         return false;
     }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -20,6 +21,7 @@ public class SpinResponseListener implements Response.Listener {
     @Override
     public void onResponse(Object instance) {
         String obj = (String) instance;
+        activity.loadingDialog.dismiss();
         try {
             JSONObject object = new JSONObject(obj);
             if (object.getBoolean("error")) {
@@ -37,6 +39,7 @@ public class SpinResponseListener implements Response.Listener {
 
         } catch (JSONException i) {
             i.printStackTrace();
+            Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -8,7 +8,7 @@ import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
 /**
- * Shows a Unity ad once it loads and marks the spin reward as ready when playback ends.
+ * Shows a Unity ad once it loads and marks the spin reward as ready when playback completes.
  */
 public class UnityAdLoadListener implements IUnityAdsLoadListener {
 
@@ -44,9 +44,10 @@ public class UnityAdLoadListener implements IUnityAdsLoadListener {
 
             @Override
             public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
-                // Set for every completion state, skipped included; nothing in this class ever
-                // clears it.
-                activity.rewardReady = true;
+                // A skipped ad earns nothing; nothing in this class ever clears the flag.
+                if (state == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
+                    activity.rewardReady = true;
+                }
             }
         });
     }

@@ -45,8 +45,11 @@ public class UnityAdLoadListener2 implements IUnityAdsLoadListener {
 
             @Override
             public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
-                // rewardedAdShown is set only on completion. Start and click leave it unchanged.
-                activity.rewardedAdShown = true;
+                // rewardedAdShown is set only when the ad is watched to the end. Start, click and
+                // a skip leave it unchanged.
+                if (state == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
+                    activity.rewardedAdShown = true;
+                }
             }
         };
 

@@ -47,6 +47,10 @@ public class WatchVideoAdLoadListener implements IUnityAdsLoadListener {
 
                     @Override
                     public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+                        // A skipped video earns nothing.
+                        if (unityAdsShowCompletionState != UnityAds.UnityAdsShowCompletionState.COMPLETED) {
+                            return;
+                        }
                         final Dialog dialog = new Dialog(activity);
                         dialog.setCancelable(false);
                         LayoutInflater layoutInflaterAndroid = activity.getLayoutInflater();

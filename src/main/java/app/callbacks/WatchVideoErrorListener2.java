@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.selleria.studioPlusApp.WatchVideoActivity;
@@ -8,12 +10,15 @@ import com.selleria.studioPlusApp.WatchVideoActivity;
  * Failures are ignored and nothing is shown. The activity argument is not kept.
  */
 public class WatchVideoErrorListener2 implements Response.ErrorListener {
-    public WatchVideoErrorListener2(WatchVideoActivity activity) {
+    public final WatchVideoActivity activity;
 
+    public WatchVideoErrorListener2(WatchVideoActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onErrorResponse(VolleyError volleyError) {
-
+        activity.progressDialog.dismiss();
+        Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
     }
 }

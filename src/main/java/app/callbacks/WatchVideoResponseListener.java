@@ -19,6 +19,7 @@ public class WatchVideoResponseListener implements Response.Listener {
     @Override
     public void onResponse(Object o) {
         String response = (String) o;
+        activity.progressDialog.dismiss();
         try {
             JSONObject jsonObject = new JSONObject(response);
             boolean value = jsonObject.getBoolean("error");

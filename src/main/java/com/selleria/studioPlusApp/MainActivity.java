@@ -260,9 +260,9 @@ public class MainActivity extends AppCompatActivity {
                     AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
                     builder.setTitle(mainActivity.dialogTitle);//El título de los datos se configuro desde el JSON.
                     builder.setMessage(mainActivity.dialogMessage);//El cuerpo de la datos se configuro desde el JSON.
-                    // Dismissing with back or an outside tap fires neither button listener, so
-                    // routeByLogin is not called on that path.
+                    // Dismissing with back or an outside tap goes on as "not now" does.
                     builder.setCancelable(true);
+                    builder.setOnCancelListener(new MainRetryDialogListener(mainActivity));
                     builder.setPositiveButton("Update", new MainExitDialogListener(mainActivity));//Si se presiona Update.
                     builder.setNegativeButton("not now", new MainRetryDialogListener(mainActivity));//Si se presiona Not Now.
                     AlertDialog dialog = builder.create();

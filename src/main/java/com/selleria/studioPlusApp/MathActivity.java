@@ -70,14 +70,14 @@ public class MathActivity extends AppCompatActivity {
     public ImageView closeButton;
     public ProgressDialog loadingDialog;
     /**
-     * Set to true only right after showRewardedAd is called, and never reset in this class. Every
-     * later correct answer therefore goes to the completion dialog.
+     * Set to true once a rewarded ad has been watched to the end, and never reset in this class.
+     * Every later correct answer therefore goes to the completion dialog.
      */
     public boolean rewardedAdShown = false;
     public int firstOperand, secondOperand;
     public Animation zoomInAnimation, zoomOutAnimation;
     /**
-     * Registered in onCreate. Earning a reward changes no state in this class.
+     * Registered in onCreate. Earning the reward sets rewardedAdShown.
      */
     public final Yodo1Mas.RewardListener rewardListener = new Yodo1Mas.RewardListener() {
         @Override
@@ -97,6 +97,7 @@ public class MathActivity extends AppCompatActivity {
 
         @Override
         public void onAdvertRewardEarned(Yodo1MasAdEvent adEvent) {
+            rewardedAdShown = true;
         }
     };
     public Random random = new Random();
@@ -179,8 +180,8 @@ public class MathActivity extends AppCompatActivity {
         //------------------------------------------------------
         // Dialogo de carga
         loadingDialog = new ProgressDialog(this);
-        // Back cannot dismiss this dialog. It is only dismissed after a response parses
-        // completely.
+        // Back cannot dismiss this dialog. It is dismissed after a response parses completely,
+        // or with the screen when the request fails.
         loadingDialog.setCancelable(false);
         loadingDialog.show();
         // This must follow show(). ProgressDialog builds its own layout when first shown and would
@@ -220,6 +221,7 @@ public class MathActivity extends AppCompatActivity {
 
         //------Verificamos el estado del dispositivo-----
         if (AppHelper.isBlocked(MathActivity.this) == true) {
+            loadingDialog.dismiss();
             finish();
         }
 
@@ -232,7 +234,7 @@ public class MathActivity extends AppCompatActivity {
                 if (answerInput.getText().toString().equals("")) {
                     answerInput.setError("box empty");
                     //------- Si la respuesta del usuario es correcta -----
-                } else if (Integer.parseInt(answerInput.getText().toString()) == (firstOperand + secondOperand)) {
+                } else if (answerInput.getText().toString().equals(String.valueOf(firstOperand + secondOperand))) {
                     //-- Si la impresión del usuario es menor o igual a la impresión propia -----
                     if (parseTextViewInt(impressionsText) <= parseTextViewInt(ownImpressionsText)) {
                         //-- Impression increment When User Win in Math----
@@ -278,9 +280,8 @@ public class MathActivity extends AppCompatActivity {
                                 editor2.apply();
 
                                 if (Yodo1Mas.getInstance().isRewardedAdLoaded()) {
+                                    // rewardListener sets the flag once the reward is earned.
                                     Yodo1Mas.getInstance().showRewardedAd(MathActivity.this);
-                                    // The flag is set only when a loaded ad was actually shown.
-                                    rewardedAdShown = true;
                                 } else {
                                     showAlertDialog(new SweetAlertDialog(hostActivity, SweetAlertDialog.ERROR_TYPE), "Ups!", "Sin anuncios, Intentalo de nuevo", "Ok");
                                 }
@@ -315,6 +316,10 @@ public class MathActivity extends AppCompatActivity {
         StringRequest request = new StringRequest(Request.Method.POST, "https://api.example/make_money_new/api/android/mathpage_data_get.php", new MathActivityRef(this) {
             @Override
             public void onResponse(String response) {
+                // A screen closed meanwhile shows nothing more.
+                if (isFinishing()) {
+                    return;
+                }
                 try {
                     //Objeto JSON para obtener todos los datos del servidor
                     JSONObject jsonObject = new JSONObject(response);
@@ -349,11 +354,17 @@ public class MathActivity extends AppCompatActivity {
                     loadingDialog.dismiss();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    loadingDialog.dismiss();
+                    Toast.makeText(MathActivity.this, "error", Toast.LENGTH_SHORT).show();
+                    finish();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                loadingDialog.dismiss();
+                Toast.makeText(MathActivity.this, "error", Toast.LENGTH_SHORT).show();
+                finish();
             }
 
         }) {

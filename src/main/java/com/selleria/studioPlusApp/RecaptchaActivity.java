@@ -140,6 +140,7 @@ public class RecaptchaActivity extends AppCompatActivity {
         });
 
         if(AppHelper.isBlocked(RecaptchaActivity.this)){
+            loadingBarWindow.dismiss();
             finish();
         }
 
@@ -166,7 +167,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                 if(answerInput.getText().toString().equals("")){
                     answerInput.setError(getString(R.string.captcha_message_1));
                 }
-                else if(Integer.parseInt(answerInput.getText().toString())==captchaCode){
+                else if(answerInput.getText().toString().equals(String.valueOf(captchaCode))){
                     if(Integer.parseInt(impView.getText().toString())<=Integer.parseInt(ownImpView.getText().toString())) {
                         ClickAmountRequest clickAmountRequest = new ClickAmountRequest(
                                 RecaptchaActivity.this, 1,
@@ -213,8 +214,8 @@ public class RecaptchaActivity extends AppCompatActivity {
                                     noAdDialog.setConfirmText("Ok");
                                     noAdDialog.show();
                                 } else {
+                                    //rewardListener sets rewardedAdShown once the reward is earned
                                     Yodo1Mas.getInstance().showRewardedAd(RecaptchaActivity.this);
-                                    rewardedAdShown = true;
                                 }
                             }
                         } else {
@@ -246,6 +247,10 @@ public class RecaptchaActivity extends AppCompatActivity {
 
                         try {
                             loadingBarWindow.dismiss();
+                            //a screen closed meanwhile shows nothing more
+                            if(isFinishing()) {
+                                return;
+                            }
                             JSONObject jObj = new JSONObject(response);
                             if(!jObj.getBoolean("error")) {
                                 //add alert here
@@ -276,12 +281,16 @@ public class RecaptchaActivity extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(context, "error", Toast.LENGTH_SHORT).show();
+                            finish();
                         }}
                 }, new Response.ErrorListener()
         {
             @Override
             public void onErrorResponse(VolleyError error) {
                 loadingBarWindow.dismiss();
+                Toast.makeText(context, "error", Toast.LENGTH_SHORT).show();
+                finish();
             }
         }){
             @Override
@@ -325,7 +334,7 @@ public class RecaptchaActivity extends AppCompatActivity {
 
         @Override
         public void onAdvertRewardEarned(Yodo1MasAdEvent event) {
-
+            rewardedAdShown = true;
         }
 
         @Override

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -73,7 +74,7 @@ public class RedeemHistoryActivity extends AppCompatActivity {
 
         final String url = "https://rewards-api.example/make_money_new/api/android/withdraw_history_data_get.php";
         // The list is built only after the whole array parses. One malformed entry throws before
-        // the adapter is set, and the loading dialog then stays open.
+        // the adapter is set, and the loading dialog then closes with a notice.
         StringRequest stringRequest = new StringRequest(1, url,
                 new Response.Listener() {
                     @Override
@@ -102,19 +103,21 @@ public class RedeemHistoryActivity extends AppCompatActivity {
 
                             HistoryAdapter mAdapter = new HistoryAdapter(RedeemHistoryActivity.this, historyItems);
                             historyRecyclerView.setAdapter(mAdapter);
-                            // The dialog is dismissed only on a fully parsed response. Parse
-                            // errors and network errors leave the non-cancelable overlay on
-                            // screen.
+                            // Parse errors and network errors close the dialog with a notice
+                            // instead.
                             loadingDialog.dismiss();
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            loadingDialog.dismiss();
+                            Toast.makeText(RedeemHistoryActivity.this, "error", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }, new Response.ErrorListener() {
-            // The empty error handler also leaves the loading dialog showing.
             @Override
             public void onErrorResponse(VolleyError error) {
+                loadingDialog.dismiss();
+                Toast.makeText(RedeemHistoryActivity.this, "error", Toast.LENGTH_SHORT).show();
             }
         }) {
             @Override

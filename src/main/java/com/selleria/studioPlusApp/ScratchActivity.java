@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -69,7 +70,7 @@ public class ScratchActivity extends AppCompatActivity {
     public final Yodo1Mas.RewardListener rewardListener = new Yodo1Mas.RewardListener() {
         @Override
         public void onAdvertRewardEarned(Yodo1MasAdEvent event) {
-
+            grantReward();
         }
     };
 
@@ -112,6 +113,7 @@ public class ScratchActivity extends AppCompatActivity {
 
         if (AppHelper.isBlocked(hostActivity)) {
             finish();
+            return;
         }
 
         SharedPreferences pref = getSharedPreferences("savedata1", Context.MODE_PRIVATE);
@@ -183,7 +185,7 @@ public class ScratchActivity extends AppCompatActivity {
         activity.onBackPressed();
     }
 
-    // An ad was shown: the next scratch pays.
+    // An ad was watched: the next scratch pays.
     public void grantReward() {
         rewardReady = true;
     }
@@ -230,13 +232,18 @@ public class ScratchActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    progressDialog.dismiss();
+                    Toast.makeText(ScratchActivity.this, "error", Toast.LENGTH_SHORT).show();
+                    finish();
                 }
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                progressDialog.dismiss();
+                Toast.makeText(ScratchActivity.this, "error", Toast.LENGTH_SHORT).show();
+                finish();
             }
         }
         ) {

@@ -94,7 +94,7 @@ public class SpinActivity extends AppCompatActivity {
 
         @Override
         public void onAdvertRewardEarned(Yodo1MasAdEvent event) {
-
+            rewardReady = true;
         }
     };
 
@@ -172,6 +172,7 @@ public class SpinActivity extends AppCompatActivity {
         if (AppHelper.isBlocked(activity)==true)
         {
             finish();
+            return;
         }
 
         SharedPreferences pref = getSharedPreferences("savedata1", Context.MODE_PRIVATE);
@@ -291,8 +292,8 @@ public class SpinActivity extends AppCompatActivity {
                                 addata2.apply();
 
                                 if (Yodo1Mas.getInstance().isRewardedAdLoaded()) {
+                                    // rewardListener sets rewardReady once the reward is earned.
                                     Yodo1Mas.getInstance().showRewardedAd(activity);
-                                    rewardReady = true;
                                 }
                                 else {
                                     TextHelper.showAlertDialog(new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE),"Ups!"," Sin anuncios, Intentalo de nuevo","Ok");
@@ -380,13 +381,18 @@ public class SpinActivity extends AppCompatActivity {
                 }catch (JSONException e)
                 {
                     e.printStackTrace();
+                    loadingDialog.dismiss();
+                    Toast.makeText(SpinActivity.this, "error", Toast.LENGTH_SHORT).show();
+                    finish();
                 }
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                loadingDialog.dismiss();
+                Toast.makeText(SpinActivity.this, "error", Toast.LENGTH_SHORT).show();
+                finish();
             }
         }
         ){

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -83,13 +84,16 @@ public class TaskHistoryActivity extends AppCompatActivity {
                 } catch (JSONException e)
                 {
                     e.printStackTrace();
+                    loadingDialog.dismiss();
+                    Toast.makeText(TaskHistoryActivity.this, "error", Toast.LENGTH_SHORT).show();
                 }
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                loadingDialog.dismiss();
+                Toast.makeText(TaskHistoryActivity.this, "error", Toast.LENGTH_SHORT).show();
             }
         }
         ){

@@ -27,7 +27,8 @@ import app.callbacks.UploadErrorListener;
 import app.callbacks.UploadImageRequest;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class TestActivity extends AppCompatActivity {
 
@@ -94,13 +95,13 @@ public class TestActivity extends AppCompatActivity {
 
             Uri imageUri = data.getData();
 
-            try {
-                selectedBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+            try (InputStream stream = getContentResolver().openInputStream(imageUri)) {
+                selectedBitmap = BitmapFactory.decodeStream(stream);
                 imageView.setImageBitmap(selectedBitmap);
 
                 uploadImage(selectedBitmap);
 
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -123,7 +124,8 @@ public class TopLevelActivity extends AppCompatActivity {
 
         ///Show Progress Dialog
         progressDialog = new ProgressDialog(TopLevelActivity.this);
-        // The dialog can't be cancelled, so it stays up until the reply has been parsed.
+        // The dialog can't be cancelled, so it stays up until the reply has been parsed or the
+        // request has failed.
         progressDialog.setCancelable(false);
         progressDialog.show();
         // ProgressDialog builds its own layout when it is first shown, so the custom layout is set
@@ -172,29 +174,33 @@ public class TopLevelActivity extends AppCompatActivity {
                             RecyclerView recyclerView=(RecyclerView)findViewById(R.id.recyclerViewLevel);
                             recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                             recyclerView.setAdapter(new TopLevelAdapter(TopLevelActivity.this,entries));
-                            // The podium reads rows 0 to 2, so the reply must hold at least three
-                            // rows. Names are cut to five characters: "Alexander" shows "Alexa",
-                            // and "Bo" stays "Bo".
-                            first_name.setText(entries.get(0).name.substring(0,Math.min(5,entries.get(0).name.length())));
-                            second_name.setText(entries.get(1).name.substring(0,Math.min(5,entries.get(1).name.length())));
-                            third_name.setText(entries.get(2).name.substring(0,Math.min(5,entries.get(2).name.length())));
+                            // The podium reads rows 0 to 2, so it is filled only when the reply holds
+                            // at least three rows. Names are cut to five characters: "Alexander"
+                            // shows "Alexa", and "Bo" stays "Bo".
+                            if (entries.size() >= 3) {
+                                first_name.setText(entries.get(0).name.substring(0,Math.min(5,entries.get(0).name.length())));
+                                second_name.setText(entries.get(1).name.substring(0,Math.min(5,entries.get(1).name.length())));
+                                third_name.setText(entries.get(2).name.substring(0,Math.min(5,entries.get(2).name.length())));
 
-                            TopLevelActivity.loadAvatar(TopLevelActivity.this,String.valueOf(entries.get(0).userId),TopLevelActivity.this.first_avatar);
-                            TopLevelActivity.loadAvatar(TopLevelActivity.this,String.valueOf(entries.get(1).userId),TopLevelActivity.this.second_avatar);
-                            TopLevelActivity.loadAvatar(TopLevelActivity.this,String.valueOf(entries.get(2).userId),TopLevelActivity.this.third_avatar);
+                                TopLevelActivity.loadAvatar(TopLevelActivity.this,String.valueOf(entries.get(0).userId),TopLevelActivity.this.first_avatar);
+                                TopLevelActivity.loadAvatar(TopLevelActivity.this,String.valueOf(entries.get(1).userId),TopLevelActivity.this.second_avatar);
+                                TopLevelActivity.loadAvatar(TopLevelActivity.this,String.valueOf(entries.get(2).userId),TopLevelActivity.this.third_avatar);
 
-                            // Amounts are shown as the server's strings, without any parsing.
-                            first_amount.setText(entries.get(0).amount);
-                            second_amount.setText(entries.get(1).amount);
-                            third_amount.setText(entries.get(2).amount);
+                                // Amounts are shown as the server's strings, without any parsing.
+                                first_amount.setText(entries.get(0).amount);
+                                second_amount.setText(entries.get(1).amount);
+                                third_amount.setText(entries.get(2).amount);
+                            }
 
 
 
-                            // The dialog is dismissed only after every podium view has been
+                            // The dialog is dismissed only after the list and the podium have been
                             // filled.
                             progressDialog.dismiss();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            progressDialog.dismiss();
+                            Toast.makeText(TopLevelActivity.this, "error", Toast.LENGTH_SHORT).show();
                         }
 
                     }
@@ -203,6 +209,8 @@ public class TopLevelActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error)
             {
+                progressDialog.dismiss();
+                Toast.makeText(TopLevelActivity.this, "error", Toast.LENGTH_SHORT).show();
             }
         }
 

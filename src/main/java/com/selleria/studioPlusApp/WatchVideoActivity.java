@@ -126,6 +126,9 @@ public class WatchVideoActivity extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            progressDialog.dismiss();
+                            Toast.makeText(WatchVideoActivity.this, "error", Toast.LENGTH_SHORT).show();
+                            finish();
                         }
 
                     }
@@ -134,6 +137,9 @@ public class WatchVideoActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error)
             {
+                progressDialog.dismiss();
+                Toast.makeText(WatchVideoActivity.this, "error", Toast.LENGTH_SHORT).show();
+                finish();
             }
         }
 
@@ -196,9 +202,10 @@ public class WatchVideoActivity extends AppCompatActivity {
         closeButton = findViewById(R.id.back_arrow);
         watchButton = findViewById(R.id.watch_button_static);
 
-        // finish() only schedules the close, so the rest of onCreate still runs.
+        // finish() only schedules the close, so onCreate returns at once.
         if (AppHelper.isBlocked(this)) {
             finish();
+            return;
         }
 
         ////Initialize Shared Preferences 1
@@ -210,7 +217,8 @@ public class WatchVideoActivity extends AppCompatActivity {
 
         ////Show Progress Dialog
         progressDialog = new ProgressDialog(WatchVideoActivity.this);
-        // The dialog can't be cancelled, so it stays up until the reply has been parsed.
+        // The dialog can't be cancelled, so it stays up until the reply has been parsed or the
+        // request has failed.
         progressDialog.setCancelable(false);
         progressDialog.show();
         // ProgressDialog builds its own layout when it is first shown, so the custom layout is set

@@ -39,6 +39,7 @@ public class CaptchaTest extends TaskBase {
         assertEquals("Ganaste 5 monedas", reward.getText().toString());
         dialogWith(R.id.loading_alert_button, true);
         assertTrue(until(() -> screen.isFinishing()));
+        assertFalse(screen.loadingBarWindow.isShowing());
         assertEquals(5, backend.coins(user));
         assertEquals(1, backend.impressions(user, "captcha"));
         assertEquals(RecaptchaActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -60,6 +61,8 @@ public class CaptchaTest extends TaskBase {
         SweetAlertDialog alert = (SweetAlertDialog) dialog();
         assertEquals("Código incorrecto", alert.getTitleText());
         assertEquals("El código no coincide, inténtalo de nuevo", alert.getContentText());
+        answer(screen, "12345678901");
+        assertEquals("Código incorrecto", ((SweetAlertDialog) dialog()).getTitleText());
         assertNull(prefs("AdShowData").getString("AdShow", null));
         answer(screen, code(screen));
         assertEquals("YES", prefs("AdShowData").getString("AdShow", null));

@@ -82,6 +82,10 @@ public class LaunchTest {
         assertEquals("Update available", shadowOf(prompt).getTitle().toString());
         tap(prompt, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(next(main) instanceof SplashActivity);
+        // back or a tap outside it goes on as "not now" does
+        main = start();
+        (prompt = prompt(prompt)).cancel();
+        assertTrue(next(main) instanceof SplashActivity);
 
         main = start();
         tap(prompt = prompt(prompt), DialogInterface.BUTTON_POSITIVE);

@@ -3,6 +3,8 @@ package com.selleria.studioPlusApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ProgressDialog;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppHelper;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -45,6 +48,27 @@ public class ListsTest {
         assertEquals(Arrays.asList("#3", "Christina", "1000000001"), Users.row(rows, 2));
         // a podium user without a picture gets the default avatar's URL kept for the rows
         assertTrue(AppHelper.getUserAvatar(top, me + "c").contains("firebasestorage"));
+    }
+
+    /** A failed or unreadable load closes the loading dialog with a notice; a leaderboard of one row lists it. */
+    @Test
+    public void failedLoadsCloseTheLoadingDialog() throws Exception {
+        Users.signIn("Una", 0);
+        for (String url : new String[]{Host.dead(), Host.serve("{}")}) {
+            System.setProperty("server.url", url);
+            ProgressDialog[] loading = {
+                    Robolectric.buildActivity(TaskHistoryActivity.class).setup().get().loadingDialog,
+                    Robolectric.buildActivity(RedeemHistoryActivity.class).setup().get().loadingDialog,
+                    Robolectric.buildActivity(TopLevelActivity.class).setup().get().progressDialog};
+            for (ProgressDialog dialog : loading) {
+                assertTrue(Host.settle(() -> !dialog.isShowing(), 10000));
+            }
+            assertEquals("error", ShadowToast.getTextOfLatestToast());
+        }
+        System.setProperty("server.url", Host.serve("[{\"id\":1,\"user_amount\":\"5\",\"user_name\":\"Una\",\"user_id\":\"u1\"}]"));
+        TopLevelActivity top = Robolectric.buildActivity(TopLevelActivity.class).setup().get();
+        assertTrue(Host.settle(() -> !top.progressDialog.isShowing(), 10000));
+        assertEquals(Arrays.asList("#1", "Una", "5"), Users.row(top.findViewById(R.id.recyclerViewLevel), 0));
     }
 
     @Test

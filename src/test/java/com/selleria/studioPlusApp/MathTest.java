@@ -41,6 +41,7 @@ public class MathTest extends TaskBase {
         assertEquals("Ganaste 5 monedas", reward.getText().toString());
         dialogWith(R.id.ok_btnid, true);
         assertTrue(until(() -> screen.isFinishing()));
+        assertFalse(screen.loadingDialog.isShowing());
         assertEquals(5, backend.coins(user));
         assertEquals(1, backend.impressions(user, "math"));
         assertEquals(MathActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -62,6 +63,8 @@ public class MathTest extends TaskBase {
         SweetAlertDialog alert = (SweetAlertDialog) dialog();
         assertEquals("Respuesta incorrecta", alert.getTitleText());
         assertEquals("El resultado de la suma no es correcto", alert.getContentText());
+        answer(screen, "12345678901");
+        assertEquals("Respuesta incorrecta", ((SweetAlertDialog) dialog()).getTitleText());
         assertNull(prefs("AdShowData").getString("AdShow", null));
         answer(screen, sum(screen));
         assertEquals("YES", prefs("AdShowData").getString("AdShow", null));

@@ -10,7 +10,11 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageDialogTest extends TaskBase {
@@ -35,6 +39,20 @@ public class PageDialogTest extends TaskBase {
             assertFalse(screen.isFinishing());
             dialog().findViewById((int) s[4]).performClick();
             assertTrue(s[0] + " leaves", screen.isFinishing());
+        }
+    }
+
+    /** A page load that fails, or whose reply can't be read, closes the loading dialog and the screen with a notice. */
+    @Test
+    public void failedLoadLeaves() throws Exception {
+        for (String url : new String[]{Host.dead(), Host.serve("{}")}) {
+            System.setProperty("server.url", url);
+            for (Class<? extends Activity> type : List.of(WatchVideoActivity.class, SpinActivity.class, MathActivity.class)) {
+                Activity screen = Robolectric.buildActivity(type).setup().get();
+                assertTrue(type + " leaves", until(screen::isFinishing));
+                assertFalse(dialog().isShowing());
+                assertEquals("error", ShadowToast.getTextOfLatestToast());
+            }
         }
     }
 }

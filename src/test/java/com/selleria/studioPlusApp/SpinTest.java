@@ -11,6 +11,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -36,6 +37,7 @@ public class SpinTest extends TaskBase {
         SpinActivity screen = start(SpinActivity.class, R.id.spin_imp_text);
         spin(screen, () -> { });
         assertTrue(until(() -> screen.isFinishing()));
+        assertFalse(screen.loadingDialog.isShowing());
         assertEquals(25, backend.coins(user));
         assertEquals(1, backend.impressions(user, "spin"));
 
@@ -60,7 +62,18 @@ public class SpinTest extends TaskBase {
         assertTrue(until(() -> dialog() instanceof SweetAlertDialog));
         assertEquals("Hacker", ((SweetAlertDialog) dialog()).getTitleText());
         assertEquals("Today's impressions are done, claim your reward", ((SweetAlertDialog) dialog()).getContentText());
+        assertFalse(screen.loadingDialog.isShowing());
         assertEquals(BackendServer.NEED, backend.coins(user));
+    }
+
+    /** A won amount that can't be sent: the loading dialog closes with a notice. */
+    @Test
+    public void failedSendClosesLoading() throws Exception {
+        SpinActivity screen = start(SpinActivity.class, R.id.spin_imp_text);
+        String dead = Host.dead();
+        spin(screen, () -> System.setProperty("server.url", dead));
+        assertTrue(until(() -> !screen.loadingDialog.isShowing()));
+        assertEquals("error", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

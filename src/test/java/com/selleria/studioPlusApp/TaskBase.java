@@ -41,6 +41,7 @@ abstract class TaskBase {
     @After
     public void ads() {
         fail(false, false, false);
+        skip(false);
     }
 
     static SharedPreferences prefs(String name) {
@@ -63,6 +64,12 @@ abstract class TaskBase {
 
     static boolean until(BooleanSupplier done) {
         return Host.settle(done, 15000);
+    }
+
+    /** While true, Unity and Yodo1 ads end before their reward. */
+    static void skip(boolean skip) {
+        UnityAds.setSkip(skip);
+        Yodo1Mas.setSkip(skip);
     }
 
     static Dialog dialog() {
@@ -90,7 +97,8 @@ abstract class TaskBase {
 
     /**
      * The rotation on the "AdShowData" flag: Unity (flag YES), AdColony (NO), Yodo1 (flag gone). First each network
-     * in turn fails alone, and the tap shows "Sin anuncios" with no reward; then each pays.
+     * in turn fails alone, and the tap shows "Sin anuncios" with no reward; then a skipped Unity or Yodo1 ad pays nothing;
+     * then each pays.
      */
     static void rotation(Runnable tap, BooleanSupplier rewarded, Runnable unreward) {
         String[] flags = {"YES", "NO", null};
@@ -103,6 +111,14 @@ abstract class TaskBase {
             assertEquals(flags[i], prefs("AdShowData").getString("AdShow", null));
             assertFalse(rewarded.getAsBoolean());
         }
+        skip(true);
+        fail(false, true, false);
+        for (int i = 0; i < 3; i++) {
+            tap.run();
+            assertFalse(Host.settle(rewarded, 1500));
+            assertEquals(flags[i], prefs("AdShowData").getString("AdShow", null));
+        }
+        skip(false);
         fail(false, false, false);
         for (int i = 0; i < 3; i++) {
             tap.run();

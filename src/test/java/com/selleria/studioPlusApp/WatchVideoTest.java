@@ -1,6 +1,7 @@
 package com.selleria.studioPlusApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,11 +22,16 @@ public class WatchVideoTest extends TaskBase {
         WatchVideoActivity screen = start(WatchVideoActivity.class, R.id.watch_impression_converting);
         assertEquals("10", screen.impressionView.getText().toString());
         assertEquals("0", screen.ownImpressionView.getText().toString());
+        skip(true);
+        screen.watchButton.performClick();
+        assertFalse(Host.settle(() -> dialog().findViewById(R.id.claimReward) != null, 1500));
+        skip(false);
         screen.watchButton.performClick();
         TextView reward = dialogWith(R.id.claimReward, false).findViewById(R.id.rewardText);
         assertEquals("Ganaste 10 monedas", reward.getText().toString());
         dialogWith(R.id.claimReward, true);
         assertTrue(until(() -> screen.isFinishing()));
+        assertFalse(screen.progressDialog.isShowing());
         assertEquals(1, backend.impressions(user, "watch"));
         assertEquals(10, backend.coins(user));
         assertEquals(WatchVideoActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

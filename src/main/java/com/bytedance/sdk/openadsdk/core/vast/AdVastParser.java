@@ -151,7 +151,7 @@ public class AdVastParser {
          return null;
       }
       for (VastEntry vastEntry : entries) {
-         if (!isUnsupportedVersion(vastEntry.getVersion())) {
+         if (isUnsupportedVersion(vastEntry.getVersion())) {
             continue;
          }
          VastAdGroup adGroup = vastEntry.getAdGroup();
@@ -226,9 +226,11 @@ public class AdVastParser {
          RequestBuilder newRequestBuilder = AdSdkManager.getInstance().getNetwork().newRequestBuilder();
          newRequestBuilder.setUrl(url);
          NetResponse response = newRequestBuilder.execute();
-         String body = response.getBody();
-         response.close();
-         return body;
+         try {
+            return response.getBody();
+         } finally {
+            response.close();
+         }
       } catch (Exception e) {
          // Any failure, not only a timeout, is sent to the wrapper's trackers as a wrapper
          // timeout.
@@ -367,7 +369,7 @@ public class AdVastParser {
          return true;
       }
       try {
-         if (Integer.parseInt(str) >= 2) {
+         if (Double.parseDouble(str) >= 2) {
             return false;
          }
       } catch (NumberFormatException e) {

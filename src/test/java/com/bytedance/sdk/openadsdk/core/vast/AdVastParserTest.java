@@ -103,6 +103,10 @@ public class AdVastParserTest {
       assertNotNull(wrapped.getSize());
       assertNotNull(wrapped.getMatch());
       assertNull(parser().parseVast(inline(MP4, ""), null).getSize());
+      // Only entries of version 2 or higher are read
+      assertEquals("https://a/360.mp4", parser().parseVast(inline(MP4, "").replace("\"3.0\"", "\"3\""), null).getMediaUrl());
+      assertNull(parser().parseVast(inline(MP4, "").replace("\"3.0\"", "\"1.0\""), null));
+      assertEquals(-5, AdVastParser.errorCode);
    }
 
    @Test
@@ -125,6 +129,7 @@ public class AdVastParserTest {
       assertTrue(parser().isUnsupportedVersion(""));
       assertTrue(parser().isUnsupportedVersion("1"));
       assertFalse(parser().isUnsupportedVersion("2"));
+      assertFalse(parser().isUnsupportedVersion("3.0"));
    }
 
    @Test
