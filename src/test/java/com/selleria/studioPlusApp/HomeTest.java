@@ -65,7 +65,7 @@ public class HomeTest {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    /** Issue 6: every tile and menu item opens what it names; the menu icon opens the drawer; back asks, Yes leaves. */
+    /** Every tile and menu item opens what it names; the menu icon opens the drawer; back asks, Yes leaves. */
     @Test
     public void tilesAndMenusOpenWhatTheyName() {
         TreeMap<String, String> opened = new TreeMap<>();

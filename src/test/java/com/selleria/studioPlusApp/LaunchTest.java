@@ -55,7 +55,7 @@ public class LaunchTest {
         backend.config.putAll(config);
     }
 
-    /** Issue 6: a new user goes from MainActivity through the slides and the sign-up home; the next start goes straight home. */
+    /** A new user goes from MainActivity through the slides and the sign-up home; the next start goes straight home. */
     @Test
     public void newUserSignsUpThenStartGoesStraightHome() throws Exception {
         String id = device("t1-" + UUID.randomUUID());
