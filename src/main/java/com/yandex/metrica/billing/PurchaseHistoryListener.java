@@ -62,16 +62,16 @@ public class PurchaseHistoryListener implements PurchaseHistoryResponseListener 
     }
 
     /**
-     * Skus present in subs get the current time as sendTime; the others keep the stored sendTime,
-     * or 0 when new. E.g. "a" stored with 500, subs holding only "b", now 900: "a" gets 500, "b"
+     * Skus present in due get the current time as sendTime; the others keep the stored sendTime,
+     * or 0 when new. E.g. "a" stored with 500, due holding only "b", now 900: "a" gets 500, "b"
      * gets 900.
      */
-    public void applyPurchaseHistory(@NonNull final Map<String, PurchaseRecord> inapps,
-                                     @NonNull final Map<String, PurchaseRecord> subs) {
+    public void applyPurchaseHistory(@NonNull final Map<String, PurchaseRecord> history,
+                                     @NonNull final Map<String, PurchaseRecord> due) {
         PurchaseStorage storage = ((BillingController) context).storage;
         long now = clock.currentTimeMillis();
-        for (PurchaseRecord record : inapps.values()) {
-            if (subs.containsKey(record.sku)) {
+        for (PurchaseRecord record : history.values()) {
+            if (due.containsKey(record.sku)) {
                 record.sendTime = now;
             } else {
                 PurchaseRecord existing = storage.get(record.sku);
@@ -80,7 +80,7 @@ public class PurchaseHistoryListener implements PurchaseHistoryResponseListener 
                 }
             }
         }
-        storage.save(inapps);
+        storage.save(history);
         // Set only once, and only after an INAPP pass; a SUBS pass never sets it.
         if (!storage.isInappChecked()
                 && BillingClient.SkuType.INAPP.equals(type)
@@ -100,7 +100,7 @@ public class PurchaseHistoryListener implements PurchaseHistoryResponseListener 
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK
                     && records != null
                     ) {
-                    Map<String, PurchaseRecord> inapps = new HashMap<String, PurchaseRecord>();
+                    Map<String, PurchaseRecord> history = new HashMap<String, PurchaseRecord>();
                     for (PurchaseHistoryRecord record : records) {
                         // sendTime starts at 0 and is filled in by applyPurchaseHistory.
                         PurchaseRecord purchase = new PurchaseRecord(
@@ -112,17 +112,17 @@ public class PurchaseHistoryListener implements PurchaseHistoryResponseListener 
                         );
                         // Keyed by sku, so a later record for the same sku replaces an earlier
                         // one.
-                        inapps.put(purchase.sku, purchase);
+                        history.put(purchase.sku, purchase);
                     }
                     BillingController controller = (BillingController) context;
-                    Map<String, PurchaseRecord> updates = controller.merger.merge(config, inapps, controller.storage);
+                    Map<String, PurchaseRecord> updates = controller.merger.merge(config, history, controller.storage);
                     // Nothing changed, so save at once; with the empty map every record keeps its
                     // stored sendTime.
                     if (updates.isEmpty()) {
-                        applyPurchaseHistory(inapps, updates);
+                        applyPurchaseHistory(history, updates);
                     } else {
                         // Details of the changed products are loaded before the history is stored
-                        Callable<Void> update = new PurchaseUpdateCallable(PurchaseHistoryListener.this, inapps, updates);
+                        Callable<Void> update = new PurchaseUpdateCallable(PurchaseHistoryListener.this, history, updates);
                         SkuDetailsParams query = SkuDetailsParams.newBuilder()
                             .setType(type)
                             .setSkusList(new ArrayList<String>(updates.keySet()))

@@ -14,21 +14,21 @@ public class PurchaseUpdateCallable implements Callable {
     @NonNull
     public final PurchaseHistoryListener owner;
     @NonNull
-    public final Map inapps;
+    public final Map history;
     @NonNull
-    public final Map subs;
+    public final Map due;
 
     public PurchaseUpdateCallable(@NonNull final PurchaseHistoryListener owner,
-                                  @NonNull final Map inapps,
-                                  @NonNull final Map subs) {
+                                  @NonNull final Map history,
+                                  @NonNull final Map due) {
         this.owner = owner;
-        this.inapps = inapps;
-        this.subs = subs;
+        this.history = history;
+        this.due = due;
     }
 
     @Override
     public Object call() throws Exception {
-        owner.applyPurchaseHistory(inapps, subs);
+        owner.applyPurchaseHistory(history, due);
         return null;
     }
 }
