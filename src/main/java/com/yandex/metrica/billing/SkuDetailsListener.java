@@ -70,7 +70,7 @@ public class SkuDetailsListener implements SkuDetailsResponseListener {
                     && details != null
                     && !details.isEmpty()
                     ) {
-                    Map<String, Purchase> subscriptions = new HashMap<String, Purchase>();
+                    Map<String, Purchase> purchases = new HashMap<String, Purchase>();
                     // Synchronous call on uiExecutor. These purchases only supply the signature,
                     // the auto-renew flag and the JSON; a failed result leaves the map empty.
                     Purchase.PurchasesResult result = billingClient.queryPurchases(type);
@@ -78,13 +78,13 @@ public class SkuDetailsListener implements SkuDetailsResponseListener {
                     if (result.getResponseCode() == BillingClient.BillingResponseCode.OK
                         && actual != null) {
                         for (Purchase purchase : actual) {
-                            subscriptions.put(purchase.getSku(), purchase);
+                            purchases.put(purchase.getSku(), purchase);
                         }
                     }
                     List<ProductDetails> reports = new ArrayList<ProductDetails>();
                     for (SkuDetails detail : details) {
                         PurchaseRecord record = historyBySku.get(detail.getSku());
-                        Purchase subscription = subscriptions.get(detail.getSku());
+                        Purchase purchase = purchases.get(detail.getSku());
                         // Details for skus without a history record are skipped.
                         if (record != null) {
                             // A free trial takes precedence and is reported as the introductory
@@ -124,11 +124,11 @@ public class SkuDetailsListener implements SkuDetailsResponseListener {
                                     introductoryPeriod,
                                     introductoryCycles,
                                     BillingPeriod.parse(detail.getSubscriptionPeriod()),
-                                    subscription != null ? subscription.getSignature() : "",
+                                    purchase != null ? purchase.getSignature() : "",
                                     record.purchaseToken,
                                     record.purchaseTime,
-                                    subscription != null && subscription.isAutoRenewing(),
-                                    subscription != null ? subscription.getOriginalJson() : "{}"
+                                    purchase != null && purchase.isAutoRenewing(),
+                                    purchase != null ? purchase.getOriginalJson() : "{}"
                             );
                             reports.add(report);
                         }
