@@ -59,14 +59,14 @@ public class AdVastParser {
       this.context = context.getApplicationContext();
    }
 
-   private AdCreativeSize pickBestCreative(List<VastTrackingSpec> list) {
+   private AdCreativeSize pickBestCreative(List<VastTrackingSpec> trackingSpecs) {
       DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
       int screenWidth = displayMetrics.widthPixels;
       int screenHeight = displayMetrics.heightPixels;
       float density = displayMetrics.density;
       int screenWidthDp = (int) (((float) screenWidth) / density);
       int screenHeightDp = (int) (((float) screenHeight) / density);
-      ArrayList<VastTrackingSpec> arrayList = new ArrayList<>(list);
+      ArrayList<VastTrackingSpec> candidates = new ArrayList<>(trackingSpecs);
       CreativeFitter.FitMode[] fitModes = CreativeFitter.FitMode.values();
       // Float.MIN_VALUE is the smallest positive float, so a spec with a zero or negative score is
       // never picked. The strict comparison keeps the earlier fit mode or spec on ties.
@@ -74,7 +74,7 @@ public class AdVastParser {
       AdCreativeSize adCreativeSize = null;
       for (int i = 0; i < 3; i++) {
          CreativeFitter.FitMode fitMode = fitModes[i];
-         for (VastTrackingSpec vastTrackingSpec : arrayList) {
+         for (VastTrackingSpec vastTrackingSpec : candidates) {
             Integer width = vastTrackingSpec.getWidth();
             Integer height = vastTrackingSpec.getHeight();
             // Only specs of at least 300x250 qualify. Smaller ones are handled as slot matches in
@@ -95,14 +95,14 @@ public class AdVastParser {
       return adCreativeSize;
    }
 
-   private AdCreativeMatch pickSlotMatch(List<VastMedia> list) {
-      ArrayList arrayList = new ArrayList(list);
+   private AdCreativeMatch pickSlotMatch(List<VastMedia> media) {
+      ArrayList candidates = new ArrayList(media);
       CreativeFitter.FitMode[] fitModes = CreativeFitter.FitMode.values();
       // Fit mode order takes priority over list order. The first media item of 1..300 on both
       // sides that fits under the earliest mode is returned.
       for (int i = 0; i < 3; i++) {
          CreativeFitter.FitMode fitMode = fitModes[i];
-         Iterator it = arrayList.iterator();
+         Iterator it = candidates.iterator();
          while (true) {
             if (it.hasNext()) {
                VastMedia vastMedia = (VastMedia) it.next();
@@ -122,7 +122,7 @@ public class AdVastParser {
       return null;
    }
 
-   public VastAdResult parseVast(String str, List<VastErrorReporter> list) {
+   public VastAdResult parseVast(String xml, List<VastErrorReporter> errorTrackers) {
       // errorCode is static, so every parser instance shares it. A nested call from a wrapper
       // resets it to 0 and then overwrites it, so after a wrapper chain it holds the innermost
       // outcome.
@@ -131,16 +131,16 @@ public class AdVastParser {
          errorCode = -1;
          return null;
       }
-      if (TextUtils.isEmpty(str)) {
+      if (TextUtils.isEmpty(xml)) {
          errorCode = -2;
          return null;
       }
-      if (list == null) {
-         list = new ArrayList<>();
+      if (errorTrackers == null) {
+         errorTrackers = new ArrayList<>();
       }
       VastXmlParser vastXmlParser = new VastXmlParser();
       try {
-         vastXmlParser.parse(str);
+         vastXmlParser.parse(xml);
       } catch (Exception e) {
          errorCode = -3;
          return null;
@@ -156,9 +156,9 @@ public class AdVastParser {
          }
          VastAdGroup adGroup = vastEntry.getAdGroup();
          if (adGroup != null) {
-            VastAdResult resolveAdGroup = resolveAdGroup(adGroup, list);
-            if (resolveAdGroup != null) {
-               return resolveAdGroup;
+            VastAdResult result = resolveAdGroup(adGroup, errorTrackers);
+            if (result != null) {
+               return result;
             }
          }
          VastWrapper wrapper = vastEntry.getWrapper();
@@ -166,14 +166,14 @@ public class AdVastParser {
             // The list is copied so one wrapper's error trackers don't leak into the caller's list
             // or into later entries. The copy is passed down, so failures deeper in the chain also
             // report to this wrapper's trackers.
-            ArrayList<VastErrorReporter> wrapperErrorTrackers = new ArrayList<>(list);
+            ArrayList<VastErrorReporter> wrapperErrorTrackers = new ArrayList<>(errorTrackers);
             wrapperErrorTrackers.addAll(wrapper.getErrorTrackers());
-            String fetchVastXml = fetchVastXml(wrapper, wrapperErrorTrackers);
-            if (fetchVastXml == null) {
+            String wrappedXml = fetchVastXml(wrapper, wrapperErrorTrackers);
+            if (wrappedXml == null) {
                continue;
             }
             // The wrapper points to another VAST document; resolve it recursively
-            VastAdResult wrappedResult = parseVast(fetchVastXml, wrapperErrorTrackers);
+            VastAdResult wrappedResult = parseVast(wrappedXml, wrapperErrorTrackers);
             if (wrappedResult == null) {
                continue;
             }
@@ -209,7 +209,7 @@ public class AdVastParser {
       return null;
    }
 
-   private String fetchVastXml(VastWrapper vastWrapper, List<VastErrorReporter> list) {
+   private String fetchVastXml(VastWrapper vastWrapper, List<VastErrorReporter> errorTrackers) {
       // Limits how many wrapper documents are followed
       if (this.wrapperDepth >= 5) {
          return null;
@@ -235,8 +235,8 @@ public class AdVastParser {
          // Any failure, not only a timeout, is sent to the wrapper's trackers as a wrapper
          // timeout.
          reportException(e, 0);
-         if (!list.isEmpty()) {
-            VastErrorReporter.send(list, VastErrorCode.WRAPPER_TIMEOUT, -1L, null);
+         if (!errorTrackers.isEmpty()) {
+            VastErrorReporter.send(errorTrackers, VastErrorCode.WRAPPER_TIMEOUT, -1L, null);
          }
          return null;
       }
@@ -245,26 +245,26 @@ public class AdVastParser {
    private void reportException(Exception exc, int code) {
       // Logging failures are swallowed so reporting can never abort parsing.
       try {
-         JSONObject jSONObject = new JSONObject();
-         jSONObject.put("exception", exc.getMessage());
-         jSONObject.put("error_code", code);
-         EventTracker.getInstance().logEvent("load_vast", jSONObject);
+         JSONObject json = new JSONObject();
+         json.put("exception", exc.getMessage());
+         json.put("error_code", code);
+         EventTracker.getInstance().logEvent("load_vast", json);
       } catch (Exception ignored) {
       }
    }
 
-   private VastAdResult resolveAdGroup(VastAdGroup vastAdGroup, List<VastErrorReporter> list) {
+   private VastAdResult resolveAdGroup(VastAdGroup vastAdGroup, List<VastErrorReporter> errorTrackers) {
       if (vastAdGroup == null) {
          errorCode = -5;
          return null;
       }
-      if (list == null) {
-         list = new ArrayList<>();
+      if (errorTrackers == null) {
+         errorTrackers = new ArrayList<>();
       }
       // The first creative with a selectable media URL wins. Later creatives are ignored.
       for (VastCreative vastCreative : vastAdGroup.getCreatives()) {
-         String selectMediaUrl = selectMediaUrl(vastCreative.getMediaFiles());
-         if (!TextUtils.isEmpty(selectMediaUrl)) {
+         String mediaUrl = selectMediaUrl(vastCreative.getMediaFiles());
+         if (!TextUtils.isEmpty(mediaUrl)) {
             VastAdResult vastAdResult = new VastAdResult();
             vastAdResult.setAdId(vastAdGroup.getAdId());
             vastAdResult.setAdSystem(vastAdGroup.getAdSystem());
@@ -272,7 +272,7 @@ public class AdVastParser {
             creativeData.setIdentifier(vastAdGroup.getIdentifier());
             applyCreativeFields(vastCreative, vastAdResult);
             vastAdResult.setVideoUrl(vastCreative.getVideoUrl());
-            vastAdResult.setMediaUrl(selectMediaUrl);
+            vastAdResult.setMediaUrl(mediaUrl);
             vastAdResult.setAdTitle(vastCreative.getAdTitle());
             List<VastTrackingSpec> trackingSpecs = vastAdGroup.getTrackingSpecs();
             if (vastAdResult.getSize() == null) {
@@ -280,8 +280,8 @@ public class AdVastParser {
             }
             // This appends to the list passed in, so the caller's list grows with this group's
             // error trackers.
-            list.addAll(vastAdGroup.getErrorTrackers());
-            creativeData.setRelated(list);
+            errorTrackers.addAll(vastAdGroup.getErrorTrackers());
+            creativeData.setRelated(errorTrackers);
             return vastAdResult;
          }
       }
@@ -292,43 +292,43 @@ public class AdVastParser {
    public Point fitSize(int creativeWidth, int creativeHeight, CreativeFitter.FitMode fitMode) {
       Point point = new Point(creativeWidth, creativeHeight);
       Display defaultDisplay = ((WindowManager) this.context.getSystemService("window")).getDefaultDisplay();
-      int width = defaultDisplay.getWidth();
-      int height = defaultDisplay.getHeight();
+      int screenWidth = defaultDisplay.getWidth();
+      int screenHeight = defaultDisplay.getHeight();
       int widthPx = ScreenUtils.dpToPx(this.context, creativeWidth);
       int heightPx = ScreenUtils.dpToPx(this.context, creativeHeight);
       // A creative that already fits is returned unchanged in its input units. Only scaled results
       // are converted from px to dp. Example: screen 1080x1920 px at density 3 and creative
       // 400x300 dp give 1200x900 px. widthRatio is 1.111 and heightRatio is 0.469, so width binds:
       // 1080x810 px, which is 360x270 dp.
-      if (widthPx <= width && heightPx <= height) {
+      if (widthPx <= screenWidth && heightPx <= screenHeight) {
          return point;
       }
-      Point point2 = new Point();
+      Point fitted = new Point();
       // HTML resources are clipped per side instead of scaled. In the example this gives
       // min(1080,1200) by min(1920,900), which is 360x300 dp.
       if (CreativeFitter.FitMode.HTML_RESOURCE == fitMode) {
-         point2.x = Math.min(width, widthPx);
-         point2.y = Math.min(height, heightPx);
+         fitted.x = Math.min(screenWidth, widthPx);
+         fitted.y = Math.min(screenHeight, heightPx);
       } else {
          float scaledWidth = widthPx;
-         float widthRatio = scaledWidth / width;
+         float widthRatio = scaledWidth / screenWidth;
          float scaledHeight = heightPx;
-         float heightRatio = scaledHeight / height;
+         float heightRatio = scaledHeight / screenHeight;
          if (widthRatio >= heightRatio) {
-            point2.x = width;
-            point2.y = (int) (scaledHeight / widthRatio);
+            fitted.x = screenWidth;
+            fitted.y = (int) (scaledHeight / widthRatio);
          } else {
-            point2.x = (int) (scaledWidth / heightRatio);
-            point2.y = height;
+            fitted.x = (int) (scaledWidth / heightRatio);
+            fitted.y = screenHeight;
          }
       }
       // Falls back to the unscaled size if scaling produced a negative side.
-      if (point2.x < 0 || point2.y < 0) {
+      if (fitted.x < 0 || fitted.y < 0) {
          return point;
       }
-      point2.x = ScreenUtils.pxToDp(this.context, point2.x);
-      point2.y = ScreenUtils.pxToDp(this.context, point2.y);
-      return point2;
+      fitted.x = ScreenUtils.pxToDp(this.context, fitted.x);
+      fitted.y = ScreenUtils.pxToDp(this.context, fitted.y);
+      return fitted;
    }
 
    private void applyCreativeFields(VastCreative vastCreative, VastAdResult vastAdResult) {
@@ -348,11 +348,11 @@ public class AdVastParser {
       }
    }
 
-   private boolean reportEmptyResponse(List<VastEntry> list, VastXmlParser vastXmlParser) {
+   private boolean reportEmptyResponse(List<VastEntry> entries, VastXmlParser vastXmlParser) {
       // This reports only when there are no entries and the document carried an error tracker.
       // With no tracker it returns false, the entry loop does nothing, and the result is -5. A
       // nonzero depth means a wrapper fetch already happened on this parser.
-      if (!list.isEmpty() || vastXmlParser.getErrorTracker() == null) {
+      if (!entries.isEmpty() || vastXmlParser.getErrorTracker() == null) {
          return false;
       }
       VastErrorReporter.report(
@@ -364,12 +364,12 @@ public class AdVastParser {
    /**
     * Returns true for an empty, non-numeric or below-2 version string.
     */
-   public boolean isUnsupportedVersion(String str) {
-      if (TextUtils.isEmpty(str)) {
+   public boolean isUnsupportedVersion(String version) {
+      if (TextUtils.isEmpty(version)) {
          return true;
       }
       try {
-         if (Double.parseDouble(str) >= 2) {
+         if (Double.parseDouble(version) >= 2) {
             return false;
          }
       } catch (NumberFormatException e) {
@@ -377,13 +377,13 @@ public class AdVastParser {
       return true;
    }
 
-   public String selectMediaUrl(List<VastMediaFile> list) {
+   public String selectMediaUrl(List<VastMediaFile> mediaFiles) {
       // Removing from a copy leaves the caller's list untouched. Files without a positive width
       // and height are never chosen. Ties keep the earlier file, and null is returned if none
       // scores.
-      Iterator iterator = new ArrayList(list).iterator();
+      Iterator iterator = new ArrayList(mediaFiles).iterator();
       double bestScore = Double.NEGATIVE_INFINITY;
-      String str = null;
+      String bestUrl = null;
       while (iterator.hasNext()) {
          VastMediaFile vastMediaFile = (VastMediaFile) iterator.next();
          String type = vastMediaFile.getType();
@@ -398,11 +398,11 @@ public class AdVastParser {
                double score = CreativeScorer.score(this.widthDp, this.aspectRatio, width, height, bitrate, type);
                if (score > bestScore) {
                   bestScore = score;
-                  str = url;
+                  bestUrl = url;
                }
             }
          }
       }
-      return str;
+      return bestUrl;
    }
 }
