@@ -9,11 +9,6 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import com.bytedance.sdk.component.net.NetResponse;
-import com.bytedance.sdk.component.net.request.RequestBuilder;
-import com.bytedance.sdk.openadsdk.core.vast.AdCreativeData;
-import com.bytedance.sdk.openadsdk.core.vast.AdCreativeMatch;
-import com.bytedance.sdk.openadsdk.core.vast.AdCreativeSize;
-import com.bytedance.sdk.openadsdk.core.vast.VastAdResult;
 import com.bytedance.sdk.openadsdk.core.vast.layout.CreativeFitter;
 import com.bytedance.sdk.openadsdk.core.vast.layout.CreativeScorer;
 import com.bytedance.sdk.openadsdk.core.vast.parser.model.VastAdGroup;
@@ -64,8 +59,8 @@ public class AdVastParser {
       int screenWidth = displayMetrics.widthPixels;
       int screenHeight = displayMetrics.heightPixels;
       float density = displayMetrics.density;
-      int screenWidthDp = (int) (((float) screenWidth) / density);
-      int screenHeightDp = (int) (((float) screenHeight) / density);
+      int screenWidthDp = (int) (screenWidth / density);
+      int screenHeightDp = (int) (screenHeight / density);
       ArrayList<VastTrackingSpec> candidates = new ArrayList<>(trackingSpecs);
       CreativeFitter.FitMode[] fitModes = CreativeFitter.FitMode.values();
       // Float.MIN_VALUE is the smallest positive float, so a spec with a zero or negative score is
@@ -79,13 +74,13 @@ public class AdVastParser {
             Integer height = vastTrackingSpec.getHeight();
             // Only specs of at least 300x250 qualify. Smaller ones are handled as slot matches in
             // pickSlotMatch.
-            if (width != null && width.intValue() >= 300 && height != null && height.intValue() >= 250) {
-               Point point = fitSize(width.intValue(), height.intValue(), fitMode);
+            if (width != null && width >= 300 && height != null && height >= 250) {
+               Point point = fitSize(width, height, fitMode);
                Pair<String, CreativeFitter.Layout> fit = CreativeFitter.fit(vastTrackingSpec.getResources(), fitMode, point.x, point.y);
                if (fit != null) {
                   float fitScore = AdCreativeSize.fitScore(screenWidthDp, screenHeightDp, point.x, point.y, fitMode, fit.second);
                   if (fitScore > bestScore) {
-                     adCreativeSize = new AdCreativeSize(point.x, point.y, fit.second, fitMode, (String) fit.first, vastTrackingSpec.getUrl(), vastTrackingSpec.getTrackingUrl(), vastTrackingSpec.getClickUrl());
+                     adCreativeSize = new AdCreativeSize(point.x, point.y, fit.second, fitMode, fit.first, vastTrackingSpec.getUrl(), vastTrackingSpec.getTrackingUrl(), vastTrackingSpec.getClickUrl());
                      bestScore = fitScore;
                   }
                }
@@ -96,22 +91,22 @@ public class AdVastParser {
    }
 
    private AdCreativeMatch pickSlotMatch(List<VastMedia> media) {
-      ArrayList candidates = new ArrayList(media);
+      ArrayList<VastMedia> candidates = new ArrayList<>(media);
       CreativeFitter.FitMode[] fitModes = CreativeFitter.FitMode.values();
       // Fit mode order takes priority over list order. The first media item of 1..300 on both
       // sides that fits under the earliest mode is returned.
       for (int i = 0; i < 3; i++) {
          CreativeFitter.FitMode fitMode = fitModes[i];
-         Iterator it = candidates.iterator();
+         Iterator<VastMedia> it = candidates.iterator();
          while (true) {
             if (it.hasNext()) {
-               VastMedia vastMedia = (VastMedia) it.next();
+               VastMedia vastMedia = it.next();
                Integer width = vastMedia.getWidth();
                Integer height = vastMedia.getHeight();
-               if (width != null && width.intValue() > 0 && width.intValue() <= 300 && height != null && height.intValue() > 0 && height.intValue() <= 300) {
-                  Pair<String, CreativeFitter.Layout> fit = CreativeFitter.fit(vastMedia.getResources(), fitMode, width.intValue(), height.intValue());
+               if (width != null && width > 0 && width <= 300 && height != null && height > 0 && height <= 300) {
+                  Pair<String, CreativeFitter.Layout> fit = CreativeFitter.fit(vastMedia.getResources(), fitMode, width, height);
                   if (fit != null) {
-                     return new AdCreativeMatch(width.intValue(), height.intValue(), vastMedia.getXPosition(), vastMedia.getYPosition(), fit.second, fitMode, (String) fit.first, vastMedia.getClickUrl(), vastMedia.getClickTrackers(), vastMedia.getViewTrackers());
+                     return new AdCreativeMatch(width, height, vastMedia.getXPosition(), vastMedia.getYPosition(), fit.second, fitMode, fit.first, vastMedia.getClickUrl(), vastMedia.getClickTrackers(), vastMedia.getViewTrackers());
                   }
                }
             } else {
@@ -223,9 +218,7 @@ public class AdVastParser {
          return null;
       }
       try {
-         RequestBuilder newRequestBuilder = AdSdkManager.getInstance().getNetwork().newRequestBuilder();
-         newRequestBuilder.setUrl(url);
-         NetResponse response = newRequestBuilder.execute();
+         NetResponse response = AdSdkManager.getInstance().getNetwork().newRequestBuilder().setUrl(url).execute();
          try {
             return response.getBody();
          } finally {
@@ -310,15 +303,13 @@ public class AdVastParser {
          fitted.x = Math.min(screenWidth, widthPx);
          fitted.y = Math.min(screenHeight, heightPx);
       } else {
-         float scaledWidth = widthPx;
-         float widthRatio = scaledWidth / screenWidth;
-         float scaledHeight = heightPx;
-         float heightRatio = scaledHeight / screenHeight;
+         float widthRatio = (float) widthPx / screenWidth;
+         float heightRatio = (float) heightPx / screenHeight;
          if (widthRatio >= heightRatio) {
             fitted.x = screenWidth;
-            fitted.y = (int) (scaledHeight / widthRatio);
+            fitted.y = (int) (heightPx / widthRatio);
          } else {
-            fitted.x = (int) (scaledWidth / heightRatio);
+            fitted.x = (int) (widthPx / heightRatio);
             fitted.y = screenHeight;
          }
       }
@@ -381,11 +372,11 @@ public class AdVastParser {
       // Removing from a copy leaves the caller's list untouched. Files without a positive width
       // and height are never chosen. Ties keep the earlier file, and null is returned if none
       // scores.
-      Iterator iterator = new ArrayList(mediaFiles).iterator();
+      Iterator<VastMediaFile> iterator = new ArrayList<>(mediaFiles).iterator();
       double bestScore = Double.NEGATIVE_INFINITY;
       String bestUrl = null;
       while (iterator.hasNext()) {
-         VastMediaFile vastMediaFile = (VastMediaFile) iterator.next();
+         VastMediaFile vastMediaFile = iterator.next();
          String type = vastMediaFile.getType();
          String url = vastMediaFile.getUrl();
          if (!CreativeScorer.SUPPORTED_TYPES.contains(type) || TextUtils.isEmpty(url)) {
@@ -394,7 +385,7 @@ public class AdVastParser {
             Integer width = vastMediaFile.getWidth();
             Integer height = vastMediaFile.getHeight();
             Integer bitrate = vastMediaFile.getBitrate();
-            if (width != null && width.intValue() > 0 && height != null && height.intValue() > 0) {
+            if (width != null && width > 0 && height != null && height > 0) {
                double score = CreativeScorer.score(this.widthDp, this.aspectRatio, width, height, bitrate, type);
                if (score > bestScore) {
                   bestScore = score;
