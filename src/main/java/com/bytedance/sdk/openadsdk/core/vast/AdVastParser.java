@@ -67,7 +67,7 @@ public class AdVastParser {
       // never picked. The strict comparison keeps the earlier fit mode or spec on ties.
       float bestScore = Float.MIN_VALUE;
       AdCreativeSize adCreativeSize = null;
-      for (int i = 0; i < 3; i++) {
+      for (int i = 0; i < fitModes.length; i++) {
          CreativeFitter.FitMode fitMode = fitModes[i];
          for (VastTrackingSpec vastTrackingSpec : candidates) {
             Integer width = vastTrackingSpec.getWidth();
@@ -95,7 +95,7 @@ public class AdVastParser {
       CreativeFitter.FitMode[] fitModes = CreativeFitter.FitMode.values();
       // Fit mode order takes priority over list order. The first media item of 1..300 on both
       // sides that fits under the earliest mode is returned.
-      for (int i = 0; i < 3; i++) {
+      for (int i = 0; i < fitModes.length; i++) {
          CreativeFitter.FitMode fitMode = fitModes[i];
          Iterator<VastMedia> it = candidates.iterator();
          while (true) {
@@ -284,7 +284,7 @@ public class AdVastParser {
 
    public Point fitSize(int creativeWidth, int creativeHeight, CreativeFitter.FitMode fitMode) {
       Point point = new Point(creativeWidth, creativeHeight);
-      Display defaultDisplay = ((WindowManager) this.context.getSystemService("window")).getDefaultDisplay();
+      Display defaultDisplay = ((WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
       int screenWidth = defaultDisplay.getWidth();
       int screenHeight = defaultDisplay.getHeight();
       int widthPx = ScreenUtils.dpToPx(this.context, creativeWidth);
