@@ -5,7 +5,9 @@ import android.view.View;
 
 import app.util.AppHelper;
 
+import com.android.volley.Request;
 import com.selleria.studioPlusApp.HomeActivity;
+import com.selleria.studioPlusApp.R;
 
 public class DailyCheckClickListener implements View.OnClickListener {
 
@@ -20,9 +22,9 @@ public class DailyCheckClickListener implements View.OnClickListener {
         activity.progressDialog = new ProgressDialog(activity);
         activity.progressDialog.setCancelable(false);
         activity.progressDialog.show();
-        activity.progressDialog.setContentView(2131558574);
+        activity.progressDialog.setContentView(R.layout.progress_loader);
         activity.progressDialog.getWindow().setBackgroundDrawable(null);
-        HomeRequest request = new HomeRequest(activity, 1,
+        HomeRequest request = new HomeRequest(activity, Request.Method.POST,
                 "https://rewards-api.example/make_money_new/api/android/daily_check_data_add.php",
                 new HomeResponseListener(activity), new HomeErrorListener(activity));
         AppHelper.getRequestQueue(activity).add(request);

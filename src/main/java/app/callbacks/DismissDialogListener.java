@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.view.View;
 
+import com.android.volley.Request;
 import com.selleria.studioPlusApp.R;
 import com.selleria.studioPlusApp.RecaptchaActivity;
 
@@ -20,7 +21,7 @@ public class DismissDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CaptchaAddAmountRequest request = new CaptchaAddAmountRequest(activity, 1, "https://backend.example/make_money_new/api/android/captcha_imp_amount_add.php", new RecaptchaResponseListener(activity),new RecaptchaNoopErrorHandler(activity));
+        CaptchaAddAmountRequest request = new CaptchaAddAmountRequest(activity, Request.Method.POST, "https://backend.example/make_money_new/api/android/captcha_imp_amount_add.php", new RecaptchaResponseListener(activity),new RecaptchaNoopErrorHandler(activity));
         AppHelper.getRequestQueue(activity.getApplicationContext()).add(request);
 
 

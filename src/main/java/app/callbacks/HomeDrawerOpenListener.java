@@ -1,8 +1,7 @@
 package app.callbacks;
 
+import android.view.Gravity;
 import android.view.View;
-
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.selleria.studioPlusApp.HomeActivity;
 
@@ -16,9 +15,7 @@ public class HomeDrawerOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DrawerLayout drawer = activity.drawerLayout;
-        // Gravity 3 is Gravity.LEFT; the layout must hold a drawer on that side, or the click
-        // throws IllegalArgumentException.
-        drawer.openDrawer(3);
+        // The layout must hold a drawer on the left, or the click throws IllegalArgumentException.
+        activity.drawerLayout.openDrawer(Gravity.LEFT);
     }
 }

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import com.selleria.studioPlusApp.HomeActivity;
+import com.selleria.studioPlusApp.R;
 
 public class HomeInfoDialogListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -16,7 +17,7 @@ public class HomeInfoDialogListener implements View.OnClickListener {
     public void onClick(View view) {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity.context);
         // Setting Dialog Title
-        alertDialog.setTitle(2131886418);
+        alertDialog.setTitle(R.string.info_title);
         // Setting Dialog Message
         alertDialog.setMessage(activity.infoMessage);
 

@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.util.AppHelper;
 
 import com.selleria.studioPlusApp.HomeActivity;
+import com.selleria.studioPlusApp.R;
 import com.squareup.picasso.Picasso;
 
 public class ImageUploadSuccessListener implements com.google.android.gms.tasks.OnSuccessListener {
@@ -28,8 +29,8 @@ public class ImageUploadSuccessListener implements com.google.android.gms.tasks.
 
         Picasso.get()
                 .load(url.toString())
-                .placeholder(2131231081)
-                .error(2131231176)
+                .placeholder(R.drawable.ic_loading)
+                .error(R.drawable.profile)
                 .into(activity.avatarView);
     }
 }

@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.selleria.studioPlusApp.LoginActivity;
 
@@ -36,7 +37,7 @@ public class LoginResponseListener implements Response.Listener {
                 else if (jsonObject.getString("message").equals("User email Already Registered !!")) {
                     // An already registered email moves on to a user check that uses the same
                     // activity for its response and error handling.
-                    UserCheckRequest request = new UserCheckRequest(activity, 1,
+                    UserCheckRequest request = new UserCheckRequest(activity, Request.Method.POST,
                             "https://server.example/make_money_new/api/android/check_user.php",
                             new LoginResponseListener2(activity), new LoginFailureHandler(activity));
                     AppHelper.getRequestQueue(activity).add(request);

@@ -3,6 +3,7 @@ package app.callbacks;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.selleria.studioPlusApp.MathActivity;
+import com.selleria.studioPlusApp.R;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
@@ -23,7 +24,7 @@ public class MathAdLoadListener implements IUnityAdsLoadListener {
     public void onUnityAdsAdLoaded(String placementId) {
         // The placement comes from a string resource, not from the placementId passed to this
         // callback.
-        UnityAds.show(activity, activity.getString(2131886484), new IUnityAdsShowListener() {
+        UnityAds.show(activity, activity.getString(R.string.unit_vide), new IUnityAdsShowListener() {
             @Override
             public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
                 new SweetAlertDialog(activity.hostActivity, SweetAlertDialog.ERROR_TYPE)

@@ -6,7 +6,9 @@ import android.view.View;
 
 import app.util.AppHelper;
 
+import com.android.volley.Request;
 import com.selleria.studioPlusApp.MathActivity;
+import com.selleria.studioPlusApp.R;
 
 public class MathAmountClickListener implements View.OnClickListener {
     public final MathActivity activity;
@@ -19,7 +21,7 @@ public class MathAmountClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MathRequest request = new MathRequest(activity, 1,
+        MathRequest request = new MathRequest(activity, Request.Method.POST,
                 "https://rewards-api.example/make_money_new/api/android/math_imp_amount_add.php",
                 new MathResponseListener2(activity), new MathErrorListener(activity));
         AppHelper.getRequestQueue(activity.getApplicationContext()).add(request);
@@ -27,7 +29,7 @@ public class MathAmountClickListener implements View.OnClickListener {
         activity.loadingDialog = new ProgressDialog(activity);
         activity.loadingDialog.setCancelable(false);
         activity.loadingDialog.show();
-        activity.loadingDialog.setContentView(2131558574);
+        activity.loadingDialog.setContentView(R.layout.progress_loader);
         activity.loadingDialog.getWindow().setBackgroundDrawable(null);
     }
 }

@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.selleria.studioPlusApp.R;
 import com.selleria.studioPlusApp.RedeemActivity;
 
 public class RedeemInputDialogClick implements DialogInterface.OnClickListener {
@@ -27,7 +28,7 @@ public class RedeemInputDialogClick implements DialogInterface.OnClickListener {
             text.setHint("poner id de jugador");
         }
         if (activity.paymentMethod.equals("FreeFire")) {
-            text.setHint(2131886439);
+            text.setHint(R.string.free_fire_player_id);
         }
         if (activity.paymentMethod.equals("Airtm")) {
             text.setHint("Ingresa Tu Correo De Airtm");
@@ -39,7 +40,7 @@ public class RedeemInputDialogClick implements DialogInterface.OnClickListener {
         builder.setTitle(activity.paymentMethod + " " + activity.amountLabel);
         builder.setView(text);
         builder.setPositiveButton("enviar", new RedeemSubmitListener(activity, text));
-        builder.setNegativeButton(activity.getString(2131886305), new EmptyDialogClickListener(activity));
+        builder.setNegativeButton(activity.getString(R.string.cancel), new EmptyDialogClickListener(activity));
         builder.create().show();
     }
 }

@@ -5,6 +5,7 @@ import android.widget.Toast;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.android.volley.Response;
+import com.selleria.studioPlusApp.R;
 import com.selleria.studioPlusApp.RedeemActivity;
 
 import org.json.JSONException;
@@ -30,13 +31,13 @@ public class RedeemResponseListener implements Response.Listener {
                 // This branch leaves progressDialog showing; RedeemDialogDismissListener dismisses
                 // it after finishing the activity.
                 new SweetAlertDialog(activity, SweetAlertDialog.SUCCESS_TYPE)
-                        .setTitleText(activity.getString(2131886319))
+                        .setTitleText(activity.getString(R.string.withdraw_success))
                         .setContentText(jsonObject.getString("message"))
-                        .setConfirmText(activity.getString(2131886322))
+                        .setConfirmText(activity.getString(R.string.withdraw_confirm))
                         .setConfirmClickListener(new RedeemDialogDismissListener(this)).show();
             } else {
                 SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE);
-                sweetAlertDialog.setTitleText(activity.getString(2131886323));
+                sweetAlertDialog.setTitleText(activity.getString(R.string.withdraw_failed));
                 sweetAlertDialog.setContentText(jsonObject.getString("message"));
 
                 sweetAlertDialog.show();

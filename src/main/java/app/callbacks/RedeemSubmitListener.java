@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import app.util.AppHelper;
 
+import com.android.volley.Request;
+import com.selleria.studioPlusApp.R;
 import com.selleria.studioPlusApp.RedeemActivity;
 
 public class RedeemSubmitListener implements DialogInterface.OnClickListener {
@@ -21,16 +23,16 @@ public class RedeemSubmitListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (text.getText().toString().equals("")) {
-            Toast.makeText(activity, activity.getString(2131886373), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.getString(R.string.empty_account), Toast.LENGTH_SHORT).show();
         } else {
             dialog.dismiss();
             activity.paymentAccount = text.getText().toString();
             activity.progressDialog = new ProgressDialog(activity);
             activity.progressDialog.setCancelable(false);
             activity.progressDialog.show();
-            activity.progressDialog.setContentView(2131558574);
+            activity.progressDialog.setContentView(R.layout.progress_loader);
             activity.progressDialog.getWindow().setBackgroundDrawable(null);
-            RedeemFormRequest request = new RedeemFormRequest(activity, 1,
+            RedeemFormRequest request = new RedeemFormRequest(activity, Request.Method.POST,
                     "https://rewards-api.example/make_money_new/api/android/withdraw_data_store.php",
                     new RedeemResponseListener(activity), new RedeemErrorListener(activity));
             AppHelper.getRequestQueue(activity).add(request);

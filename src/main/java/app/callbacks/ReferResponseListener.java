@@ -5,6 +5,7 @@ import android.widget.Toast;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.android.volley.Response;
+import com.selleria.studioPlusApp.R;
 import com.selleria.studioPlusApp.ReferActivity;
 
 import org.json.JSONException;
@@ -29,7 +30,7 @@ public class ReferResponseListener implements Response.Listener {
                 activity.progressDialog.dismiss();
 
                 SweetAlertDialog pDialog = new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE);
-                pDialog.setTitleText(activity.getString(2131886687));
+                pDialog.setTitleText(activity.getString(R.string.refer_failed));
                 pDialog.setContentText(jsonObject.getString("message"));
                 pDialog.show();
             } else {
@@ -38,9 +39,9 @@ public class ReferResponseListener implements Response.Listener {
                 // Confirming this dialog goes home through ToHomeDialogListener, which also
                 // finishes the referral screen.
                 new SweetAlertDialog(activity, SweetAlertDialog.SUCCESS_TYPE)
-                        .setTitleText(activity.getString(2131886636))
-                        .setContentText(activity.getString(2131886645))
-                        .setConfirmText(activity.getString(2131886646))
+                        .setTitleText(activity.getString(R.string.refer_success))
+                        .setContentText(activity.getString(R.string.refer_success_text))
+                        .setConfirmText(activity.getString(R.string.refer_confirm))
                         .setConfirmClickListener(new ToHomeDialogListener(this)).show();
             }
         } catch (JSONException e) {

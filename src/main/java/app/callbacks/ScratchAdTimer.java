@@ -9,6 +9,7 @@ import app.text.util.TextHelper;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.adcolony.sdk.AdColony;
+import com.selleria.studioPlusApp.R;
 import com.selleria.studioPlusApp.ScratchActivity;
 import com.unity3d.ads.UnityAds;
 import com.yodo1.mas.Yodo1Mas;
@@ -39,7 +40,7 @@ public class ScratchAdTimer extends CountDownTimer {
             if (adshowstatus.equals("YES")) {
                 editor2.putString("AdShow", "NO");
                 editor2.apply();
-                AdColony.requestInterstitial(activity.getString(2131886081), new ScratchAdCallback(activity));
+                AdColony.requestInterstitial(activity.getString(R.string.AdColonyZone), new ScratchAdCallback(activity));
             } else {
                 SharedPreferences.Editor editor = adshowpref.edit();
                 editor.remove("AdShow");
@@ -56,7 +57,7 @@ public class ScratchAdTimer extends CountDownTimer {
             SharedPreferences.Editor editor = adshowpref.edit();
             editor.putString("AdShow", "YES");
             editor.apply();
-            UnityAds.load(activity.getString(2131886484),
+            UnityAds.load(activity.getString(R.string.unit_vide),
                     new ScratchAdLoadListener(activity));
         }
     }

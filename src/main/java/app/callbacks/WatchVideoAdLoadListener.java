@@ -28,7 +28,7 @@ public class WatchVideoAdLoadListener implements IUnityAdsLoadListener {
     public void onUnityAdsAdLoaded(String placementId) {
         UnityAds.show(
                 activity,
-                activity.getString(2131886484),
+                activity.getString(R.string.unit_vide),
                 new IUnityAdsShowListener() {
                     @Override
                     public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
@@ -54,7 +54,7 @@ public class WatchVideoAdLoadListener implements IUnityAdsLoadListener {
                         final Dialog dialog = new Dialog(activity);
                         dialog.setCancelable(false);
                         LayoutInflater layoutInflaterAndroid = activity.getLayoutInflater();
-                        View view = layoutInflaterAndroid.inflate(2131558449, null);
+                        View view = layoutInflaterAndroid.inflate(R.layout.reward_dialog, null);
                         dialog.setContentView(view);
                         dialog.show();
 
@@ -62,9 +62,9 @@ public class WatchVideoAdLoadListener implements IUnityAdsLoadListener {
                         Button claimRewardButton = (Button) view.findViewById(R.id.claimReward);
                         TextView rewardText = (TextView) view.findViewById(R.id.rewardText);
                         rewardText.setText(
-                                activity.getString(2131886685)
+                                activity.getString(R.string.you_earned)
                                         + activity.impressionAmount
-                                        + activity.getString(2131886158)
+                                        + activity.getString(R.string.tk)
                         );
 
                         claimRewardButton.setOnClickListener(

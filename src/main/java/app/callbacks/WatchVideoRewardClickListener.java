@@ -6,6 +6,8 @@ import android.view.View;
 
 import app.util.AppHelper;
 
+import com.android.volley.Request;
+import com.selleria.studioPlusApp.R;
 import com.selleria.studioPlusApp.WatchVideoActivity;
 
 public class WatchVideoRewardClickListener implements View.OnClickListener {
@@ -19,14 +21,14 @@ public class WatchVideoRewardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        WatchVideoRequest2 request = new WatchVideoRequest2(activity, 1,
+        WatchVideoRequest2 request = new WatchVideoRequest2(activity, Request.Method.POST,
                 "https://rewards-api.example/make_money_new/api/android/watch_imp_amount_add.php",
                 new WatchVideoResponseListener(activity), new WatchVideoErrorListener2(activity));
         AppHelper.getRequestQueue(activity.getApplicationContext()).add(request);
         activity.progressDialog = new ProgressDialog(activity);
         activity.progressDialog.setCancelable(false);
         activity.progressDialog.show();
-        activity.progressDialog.setContentView(2131558574);
+        activity.progressDialog.setContentView(R.layout.progress_loader);
         activity.progressDialog.getWindow().setBackgroundDrawable(null);
 
         dialog.dismiss();

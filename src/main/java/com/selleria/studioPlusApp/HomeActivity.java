@@ -85,7 +85,7 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
 
         // Unity serves the interstitial shown after the daily bonus.
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("optional_data", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("optional_data", MODE_PRIVATE);
         if (sharedPreferences.contains("datashow") && AppHelper.getOptionalData("datashow", this).equals("yes")) {
             UnityAds.initialize(this, AppHelper.getOptionalData("code", this), false);
         } else {

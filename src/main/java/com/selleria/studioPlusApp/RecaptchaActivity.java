@@ -106,7 +106,7 @@ public class RecaptchaActivity extends AppCompatActivity {
         //ironsource ad
         IronSource.loadInterstitial();
         //Unity game id: the stored code when "datashow" is "yes", otherwise the bundled one
-        SharedPreferences getAdTypeData = getApplicationContext().getSharedPreferences("optional_data", 0);
+        SharedPreferences getAdTypeData = getApplicationContext().getSharedPreferences("optional_data", MODE_PRIVATE);
         if(getAdTypeData.contains("datashow")&&AppHelper.getOptionalData("datashow", context).equals("yes")) {
             String uid = AppHelper.getOptionalData("code", context);
             UnityAds.initialize(context,uid,false);
@@ -129,7 +129,7 @@ public class RecaptchaActivity extends AppCompatActivity {
         impView = findViewById(R.id.captcha_imp);
         closeImage = findViewById(R.id.captcha_close);
         //user id
-        SharedPreferences userIdData = getSharedPreferences("savedata1", 0);
+        SharedPreferences userIdData = getSharedPreferences("savedata1", MODE_PRIVATE);
         userId = userIdData.getString("USERID","0");
         loadCaptchaData();
         closeImage.setOnClickListener(new View.OnClickListener() {
@@ -170,7 +170,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                 else if(answerInput.getText().toString().equals(String.valueOf(captchaCode))){
                     if(Integer.parseInt(impView.getText().toString())<=Integer.parseInt(ownImpView.getText().toString())) {
                         ClickAmountRequest clickAmountRequest = new ClickAmountRequest(
-                                RecaptchaActivity.this, 1,
+                                RecaptchaActivity.this, Request.Method.POST,
                                 "https://backend.example/make_money_new/api/android/captcha_click_amount_add.php",
                                 new ClickAmountSuccessListener(RecaptchaActivity.this),
                                 new ClickAmountErrorListener(RecaptchaActivity.this));
@@ -189,20 +189,20 @@ public class RecaptchaActivity extends AppCompatActivity {
 
                         Button button = layout.findViewById(R.id.loading_alert_button);
                         TextView message = layout.findViewById(R.id.loading_alert_message);
-                        message.setText(getString(2131886685) + impAmount + getString(2131886158));
+                        message.setText(getString(R.string.you_earned) + impAmount + getString(R.string.tk));
                         button.setOnClickListener(new DismissDialogListener(RecaptchaActivity.this, dialog));
                     }
                     else{
                         Toast.makeText(getApplicationContext(), "Cargando anuncio.", Toast.LENGTH_SHORT).show();
                         //rotate through Unity, AdColony and Yodo1 rewarded ads on successive tries
-                        SharedPreferences adShowData = getApplicationContext().getSharedPreferences("AdShowData", 0);
+                        SharedPreferences adShowData = getApplicationContext().getSharedPreferences("AdShowData", MODE_PRIVATE);
                         SharedPreferences.Editor editor = adShowData.edit();
                         if(adShowData.contains("AdShow")) {
                             if(adShowData.getString("AdShow", "").equals("YES")) {
                                 editor.putString("AdShow", "NO");
                                 editor.apply();
                                 AdShowCallback2 adShowCallback = new AdShowCallback2(RecaptchaActivity.this);
-                                AdColony.requestInterstitial(getString(2131886081), adShowCallback);
+                                AdColony.requestInterstitial(getString(R.string.AdColonyZone), adShowCallback);
                             } else {
                                 SharedPreferences.Editor removeEditor = adShowData.edit();
                                 removeEditor.remove("AdShow");
@@ -223,7 +223,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                             addEditor.putString("AdShow", "YES");
                             addEditor.apply();
                             UnityAdLoadListener2 unityAdLoadListener = new UnityAdLoadListener2(RecaptchaActivity.this);
-                            UnityAds.load(getString(2131886484), unityAdLoadListener);
+                            UnityAds.load(getString(R.string.unit_vide), unityAdLoadListener);
                         }
                     }
                 }

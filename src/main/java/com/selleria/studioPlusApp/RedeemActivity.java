@@ -19,6 +19,7 @@ import app.callbacks.RedeemInputDialogClick;
 import app.callbacks.RedeemRequest;
 import app.callbacks.RedeemResponseListener2;
 import app.util.AppHelper;
+import com.android.volley.Request;
 
 /**
  * Offers fixed redemption packages per payment method. Each card sets the selection fields and
@@ -546,9 +547,9 @@ public class RedeemActivity extends AppCompatActivity {
         emailTextView.setText(email);
 
         String url = "https://rewards-api.example/make_money_new/api/android/withdrawpage_data_get.php";
-        // POST request (method 1) whose listeners receive this activity so they can update the
+        // POST request whose listeners receive this activity so they can update the
         // header text and dialog fields.
-        RedeemRequest stringRequest = new RedeemRequest(this, 1, url, new RedeemResponseListener2(this), new RedeemIgnoreErrorListener(this));
+        RedeemRequest stringRequest = new RedeemRequest(this, Request.Method.POST, url, new RedeemResponseListener2(this), new RedeemIgnoreErrorListener(this));
         // Queues the request through the shared request queue obtained from this context.
         AppHelper.getRequestQueue(this).add(stringRequest);
 

@@ -14,6 +14,7 @@ import app.rewards.ui.adapter.HistoryAdapter;
 import app.util.AppHelper;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -75,7 +76,7 @@ public class RedeemHistoryActivity extends AppCompatActivity {
         final String url = "https://rewards-api.example/make_money_new/api/android/withdraw_history_data_get.php";
         // The list is built only after the whole array parses. One malformed entry throws before
         // the adapter is set, and the loading dialog then closes with a notice.
-        StringRequest stringRequest = new StringRequest(1, url,
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener() {
                     @Override
                     public void onResponse(Object responseObject) {

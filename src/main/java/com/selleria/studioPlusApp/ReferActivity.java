@@ -16,6 +16,7 @@ import app.callbacks.ReferSubmitErrorListener;
 import app.callbacks.ReferSubmitRequest;
 import app.callbacks.ReferSubmitResponseListener;
 import app.util.AppHelper;
+import com.android.volley.Request;
 
 /**
  * Submits a referral code. The request and its listeners read the code field and progress dialog
@@ -79,7 +80,7 @@ public class ReferActivity extends AppCompatActivity {
                     // The request is queued before the progress dialog is created. The listeners
                     // read the progressDialog field, so a very fast reply could find it null or
                     // still set from an earlier submit.
-                    ReferSubmitRequest stringRequest = new ReferSubmitRequest(ReferActivity.this, 1, url, new ReferSubmitResponseListener(ReferActivity.this), new ReferSubmitErrorListener(ReferActivity.this));
+                    ReferSubmitRequest stringRequest = new ReferSubmitRequest(ReferActivity.this, Request.Method.POST, url, new ReferSubmitResponseListener(ReferActivity.this), new ReferSubmitErrorListener(ReferActivity.this));
                     AppHelper.getRequestQueue(ReferActivity.this).add(stringRequest);
 
                     // Each submit creates a new dialog and overwrites the field, so an earlier

@@ -104,7 +104,7 @@ public class ScratchActivity extends AppCompatActivity {
         AppHelper.loadAds(this, hostActivity);
 
         // The saved "code" is the Unity game id only when "datashow" is "yes".
-        SharedPreferences codeSharedPref = getApplicationContext().getSharedPreferences("optional_data", 0);
+        SharedPreferences codeSharedPref = getApplicationContext().getSharedPreferences("optional_data", MODE_PRIVATE);
         if (codeSharedPref.contains("datashow") && AppHelper.getOptionalData("datashow", context).equals("yes")) {
             UnityAds.initialize(context, AppHelper.getOptionalData("code", context), false);
         } else {

@@ -145,7 +145,7 @@ public class SpinActivity extends AppCompatActivity {
         //UNITY    user data code
 
 
-        SharedPreferences CodeSharedPref = getApplicationContext().getSharedPreferences("optional_data", 0);
+        SharedPreferences CodeSharedPref = getApplicationContext().getSharedPreferences("optional_data", MODE_PRIVATE);
 
         if(CodeSharedPref.contains("datashow"))
         {
@@ -249,14 +249,14 @@ public class SpinActivity extends AppCompatActivity {
                         startAngle = spinAngle % 360;
 
                         // a saved target angle is reused, otherwise a new one is drawn and saved
-                        SharedPreferences modeDataGet = getApplicationContext().getSharedPreferences("spinid", 0);
+                        SharedPreferences modeDataGet = getApplicationContext().getSharedPreferences("spinid", MODE_PRIVATE);
                         if (modeDataGet.contains("spin")){
                             spinAngle = modeDataGet.getInt("spin",0);
                         }
                         else{
                             spinAngle = random.nextInt(9600) + 720;
 
-                            SharedPreferences.Editor splitArraySpin = getApplicationContext().getSharedPreferences("spinid", 0).edit();
+                            SharedPreferences.Editor splitArraySpin = getApplicationContext().getSharedPreferences("spinid", MODE_PRIVATE).edit();
                             splitArraySpin.putInt("spin" ,spinAngle);
                             splitArraySpin.apply();
                         }
@@ -274,7 +274,7 @@ public class SpinActivity extends AppCompatActivity {
 
                         Toast.makeText(getApplicationContext(),"Cargando anuncio..", Toast.LENGTH_SHORT).show();
 
-                        SharedPreferences adDataShow = getApplicationContext().getSharedPreferences("AdShowData", 0);
+                        SharedPreferences adDataShow = getApplicationContext().getSharedPreferences("AdShowData", MODE_PRIVATE);
                         if (adDataShow.contains("AdShow")) {
 
                             SharedPreferences.Editor addata = adDataShow.edit();

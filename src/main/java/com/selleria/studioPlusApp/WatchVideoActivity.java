@@ -170,7 +170,7 @@ public class WatchVideoActivity extends AppCompatActivity {
 
         AppLovinSdk.initializeSdk(this);
         AppHelper.initConsent(this, this);
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("optional_data", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("optional_data", MODE_PRIVATE);
         // The stored "code" is used as the Unity game id only when "datashow" exists and equals
         // "yes". Every other case uses the bundled unityGameId. The false argument keeps test mode
         // off.
