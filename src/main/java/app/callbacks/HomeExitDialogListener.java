@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.selleria.studioPlusApp.HomeActivity;
@@ -11,11 +10,10 @@ public final class HomeExitDialogListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Activity v = activity;
         dialog.dismiss();
         // finishAffinity closes this activity and the ones below it in the same task, so the app
         // exits.
-        v.finishAffinity();
+        activity.finishAffinity();
     }
 
     public HomeExitDialogListener(HomeActivity activity) {

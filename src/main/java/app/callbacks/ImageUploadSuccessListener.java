@@ -25,12 +25,10 @@ public class ImageUploadSuccessListener implements com.google.android.gms.tasks.
         owner.activity.storage.child(owner.activity.imageKey).setValue(url.toString());
         owner.dialog.dismiss();
 
-        final HomeActivity activity = owner.activity;
-
         Picasso.get()
                 .load(url.toString())
                 .placeholder(R.drawable.ic_loading)
                 .error(R.drawable.profile)
-                .into(activity.avatarView);
+                .into(owner.activity.avatarView);
     }
 }

@@ -8,9 +8,7 @@ public final class MainActivityRunner implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        MainActivity v = activity;
-        int defaultValue = MainActivity.defaultValue;
-        v.exitUnsupportedApp();
+        activity.exitUnsupportedApp();
     }
 
     public MainActivityRunner(MainActivity activity) {

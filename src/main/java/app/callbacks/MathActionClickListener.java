@@ -2,7 +2,6 @@ package app.callbacks;
 
 import android.view.View;
 
-import com.selleria.studioPlusApp.MathActivity;
 import com.selleria.studioPlusApp.MathActivityRef;
 
 public class MathActionClickListener implements View.OnClickListener {
@@ -15,10 +14,8 @@ public class MathActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MathActivity activity = owner.activity;
-        int defaultValue = MathActivity.defaultValue;
         // Reloads page data on the activity held by the shared reference, whichever view was
         // tapped.
-        activity.loadPageData();
+        owner.activity.loadPageData();
     }
 }

@@ -13,7 +13,6 @@ public class SpinSuccessCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SpinActivity activity = holder.outer;
-        activity.loadSpinData();
+        holder.outer.loadSpinData();
     }
 }

@@ -14,8 +14,7 @@ public class UploadSuccessListener implements Response.Listener {
 
     @Override
     public void onResponse(Object instance) {
-        String obj = (String) instance;
-        String imageUrl = obj;
+        String imageUrl = (String) instance;
         Toast.makeText(activity, imageUrl, Toast.LENGTH_SHORT).show();
     }
 }

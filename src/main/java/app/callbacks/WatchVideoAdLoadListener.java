@@ -59,8 +59,8 @@ public class WatchVideoAdLoadListener implements IUnityAdsLoadListener {
                         dialog.show();
 
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                        Button claimRewardButton = (Button) view.findViewById(R.id.claimReward);
-                        TextView rewardText = (TextView) view.findViewById(R.id.rewardText);
+                        Button claimRewardButton = view.findViewById(R.id.claimReward);
+                        TextView rewardText = view.findViewById(R.id.rewardText);
                         rewardText.setText(
                                 activity.getString(R.string.you_earned)
                                         + activity.impressionAmount

@@ -165,13 +165,8 @@ public class MainActivity extends AppCompatActivity {
                 String USERID = savedata.getString("USERID", "0");
                 String NAME = savedata.getString("NAME", "0");
                 String EMAIL = savedata.getString("EMAIL", "0");
-                OneSignal.LOG_LEVEL o;
-                OneSignal.LOG_LEVEL e;
-
-                o = OneSignal.LOG_LEVEL.VERBOSE;
-                e = OneSignal.LOG_LEVEL.NONE;
                 // Both levels are set before OneSignal.initWithContext(this) is called.
-                OneSignal.setLogLevel(o, e);
+                OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
 
                 //Agregamos la configuración para mostrar los Logs.
                 OneSignal.initWithContext(this);

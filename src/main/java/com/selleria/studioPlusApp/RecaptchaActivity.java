@@ -27,7 +27,6 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.adcolony.sdk.AdColony;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -174,8 +173,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                                 "https://backend.example/make_money_new/api/android/captcha_click_amount_add.php",
                                 new ClickAmountSuccessListener(RecaptchaActivity.this),
                                 new ClickAmountErrorListener(RecaptchaActivity.this));
-                        RequestQueue clickAmountRequestQue = AppHelper.getRequestQueue(getApplicationContext());
-                        clickAmountRequestQue.add(clickAmountRequest);
+                        AppHelper.getRequestQueue(getApplicationContext()).add(clickAmountRequest);
                         finish();
                     }
                     else if(rewardedAdShown){

@@ -186,8 +186,8 @@ public class SpinActivity extends AppCompatActivity {
         loadingDialog.getWindow().setBackgroundDrawable(null);
 
 
-        spinButton = (Button) findViewById(R.id.spin_button);
-        wheelImage = (ImageView) findViewById(R.id.spin_wheel);
+        spinButton = findViewById(R.id.spin_button);
+        wheelImage = findViewById(R.id.spin_wheel);
 
         amountText = findViewById(R.id.spin_amount_text);
         convertText = findViewById(R.id.spin_convert_text);

@@ -43,7 +43,7 @@ public class TestActivity extends AppCompatActivity {
         setContentView(R.layout.activity_test);
 
 
-        imageView = (ImageView) findViewById(R.id.test_image);
+        imageView = findViewById(R.id.test_image);
 
     }
 

@@ -171,7 +171,7 @@ public class TopLevelActivity extends AppCompatActivity {
 
                             // The adapter is set after every row has been added, so it sees the
                             // full list.
-                            RecyclerView recyclerView=(RecyclerView)findViewById(R.id.recyclerViewLevel);
+                            RecyclerView recyclerView=findViewById(R.id.recyclerViewLevel);
                             recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                             recyclerView.setAdapter(new TopLevelAdapter(TopLevelActivity.this,entries));
                             // The podium reads rows 0 to 2, so it is filled only when the reply holds
