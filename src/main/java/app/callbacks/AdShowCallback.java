@@ -17,17 +17,17 @@ public class AdShowCallback extends AdColonyInterstitialListener {
     }
 
     @Override
-    public void onOpened(AdColonyInterstitial unityAds) {
+    public void onOpened(AdColonyInterstitial ad) {
     }
 
     @Override
-    public void onRequestFilled(AdColonyInterstitial unityAds) {
+    public void onRequestFilled(AdColonyInterstitial ad) {
         activity.rewardReady=true;
-        unityAds.show();
+        ad.show();
     }
 
     @Override
-    public void onRequestNotFilled(AdColonyZone unityAds) {
+    public void onRequestNotFilled(AdColonyZone zone) {
         SweetAlertDialog alertDialog = new SweetAlertDialog(activity.context, SweetAlertDialog.ERROR_TYPE);
         TextHelper.showAlertDialog(alertDialog, "Ups!", " Sin anuncios, Intentalo de nuevo", "Ok");
     }

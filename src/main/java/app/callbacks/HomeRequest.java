@@ -15,8 +15,8 @@ public class HomeRequest extends StringRequest {
 
     public final HomeActivity activity;
 
-    public HomeRequest(HomeActivity activity, int x, String url, Response.Listener successListener, Response.ErrorListener errorListener) {
-        super(x, url, successListener, errorListener);
+    public HomeRequest(HomeActivity activity, int method, String url, Response.Listener successListener, Response.ErrorListener errorListener) {
+        super(method, url, successListener, errorListener);
         this.activity = activity;
     }
 

@@ -56,8 +56,8 @@ public class LoginResponseListener2 implements Response.Listener {
                 sharedValue.apply();
             }
 
-        } catch (JSONException i) {
-            i.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             activity.progressDialog.dismiss();
             Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
         }

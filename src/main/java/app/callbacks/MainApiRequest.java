@@ -13,8 +13,8 @@ import java.util.Map;
  * The only form field is "android_api" set to "55555". The activity argument is not kept.
  */
 public class MainApiRequest extends StringRequest {
-    public MainApiRequest(MainActivity activity, int x, String url, Response.Listener successListener, Response.ErrorListener mainDataErrorListener) {
-        super(x, url, successListener, mainDataErrorListener);
+    public MainApiRequest(MainActivity activity, int method, String url, Response.Listener successListener, Response.ErrorListener errorListener) {
+        super(method, url, successListener, errorListener);
     }
 
     @Override

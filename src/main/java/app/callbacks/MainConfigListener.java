@@ -37,15 +37,15 @@ public class MainConfigListener implements Response.Listener {
 
             // The user hash goes to "savedata1" under "UserHash". The fake login value goes to the
             // separate "savedata" file.
-            SharedPreferences uppersave = activity.getApplicationContext().getSharedPreferences("savedata1", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor1 = uppersave.edit();
-            editor1.putString("UserHash", String.valueOf(jsonObject.getString("android_user_hash")));
-            editor1.apply();
+            SharedPreferences userPrefs = activity.getApplicationContext().getSharedPreferences("savedata1", Context.MODE_PRIVATE);
+            SharedPreferences.Editor userEditor = userPrefs.edit();
+            userEditor.putString("UserHash", String.valueOf(jsonObject.getString("android_user_hash")));
+            userEditor.apply();
 
-            SharedPreferences upper2 = activity.getApplicationContext().getSharedPreferences("savedata", Context.MODE_PRIVATE);
-            SharedPreferences.Editor upper23 = upper2.edit();
-            upper23.putString("fakeLogin", jsonObject.getString("fake_login"));
-            upper23.apply();
+            SharedPreferences loginPrefs = activity.getApplicationContext().getSharedPreferences("savedata", Context.MODE_PRIVATE);
+            SharedPreferences.Editor loginEditor = loginPrefs.edit();
+            loginEditor.putString("fakeLogin", jsonObject.getString("fake_login"));
+            loginEditor.apply();
 
             // Runs only after every field and both preferences have been written.
             MainActivity.checkVersion(activity);

@@ -13,8 +13,8 @@ import java.util.Map;
  * The only form field is "android_api" set to "55555". The activity argument is not kept.
  */
 public class MainConfigRequest extends StringRequest {
-    public MainConfigRequest(MainActivity activity, int x, String url, Response.Listener successListener, Response.ErrorListener errorListener) {
-        super(x, url, successListener, errorListener);
+    public MainConfigRequest(MainActivity activity, int method, String url, Response.Listener successListener, Response.ErrorListener errorListener) {
+        super(method, url, successListener, errorListener);
     }
 
     @Override

@@ -19,9 +19,9 @@ public class MainDataErrorListener implements Response.ErrorListener {
     public void onErrorResponse(VolleyError volleyError) {
         // A failed request stores "no" for "datashow", as the parse failure path in
         // MainDataShowListener does, so the flag is set either way.
-        SharedPreferences uppersave = activity.getApplicationContext().getSharedPreferences("optional_data", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor1 = uppersave.edit();
-        editor1.putString("datashow", "no");
-        editor1.apply();
+        SharedPreferences optionalData = activity.getApplicationContext().getSharedPreferences("optional_data", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = optionalData.edit();
+        editor.putString("datashow", "no");
+        editor.apply();
     }
 }

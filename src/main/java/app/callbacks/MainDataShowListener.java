@@ -29,36 +29,36 @@ public class MainDataShowListener implements Response.Listener {
             // Every outcome except "yes" stores "no": an empty value, any other value, a missing
             // key or bad JSON.
             if (jsonObject.getString("datashow").equals("")) {
-                SharedPreferences uppersave = activity.getApplicationContext().getSharedPreferences("optional_data", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = uppersave.edit();
-                editor1.putString("datashow", "no");
-                editor1.apply();
+                SharedPreferences optionalData = activity.getApplicationContext().getSharedPreferences("optional_data", Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = optionalData.edit();
+                editor.putString("datashow", "no");
+                editor.apply();
             } else {
                 if (jsonObject.getString("datashow").equals("yes")) {
-                    SharedPreferences uppersave = activity.getApplicationContext().getSharedPreferences("optional_data", Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor1 = uppersave.edit();
+                    SharedPreferences optionalData = activity.getApplicationContext().getSharedPreferences("optional_data", Context.MODE_PRIVATE);
+                    SharedPreferences.Editor editor = optionalData.edit();
                     // A missing "android_code" or "android_counter" throws before apply, and the
                     // catch below then stores "no" instead.
-                    editor1.putString("datashow", String.valueOf(jsonObject.getString("datashow")));
-                    editor1.putString("code", String.valueOf(jsonObject.getString("android_code")));
-                    editor1.putString("counter", String.valueOf(jsonObject.getString("android_counter")));
-                    editor1.apply();
+                    editor.putString("datashow", String.valueOf(jsonObject.getString("datashow")));
+                    editor.putString("code", String.valueOf(jsonObject.getString("android_code")));
+                    editor.putString("counter", String.valueOf(jsonObject.getString("android_counter")));
+                    editor.apply();
                 } else {
                     // The "no" paths never clear code and counter, so values from an earlier "yes"
                     // stay stored.
-                    SharedPreferences uppersave = activity.getApplicationContext().getSharedPreferences("optional_data", Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor1 = uppersave.edit();
-                    editor1.putString("datashow", "no");
-                    editor1.apply();
+                    SharedPreferences optionalData = activity.getApplicationContext().getSharedPreferences("optional_data", Context.MODE_PRIVATE);
+                    SharedPreferences.Editor editor = optionalData.edit();
+                    editor.putString("datashow", "no");
+                    editor.apply();
                 }
             }
         } catch (JSONException e) {
             // A parse failure also stores "no", so the flag is always written after a reply.
             e.printStackTrace();
-            SharedPreferences uppersave = activity.getApplicationContext().getSharedPreferences("optional_data", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor1 = uppersave.edit();
-            editor1.putString("datashow", "no");
-            editor1.apply();
+            SharedPreferences optionalData = activity.getApplicationContext().getSharedPreferences("optional_data", Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = optionalData.edit();
+            editor.putString("datashow", "no");
+            editor.apply();
         }
     }
 }

@@ -27,8 +27,8 @@ public class MathResponseListener2 implements Response.Listener {
                 activity.startActivity(new Intent(activity.hostActivity, activity.hostActivity.getClass()));
                 activity.finish();
             }
-        } catch (JSONException ignored) {
-            ignored.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 }

@@ -21,18 +21,18 @@ public class PreferenceSyncListener implements ValueEventListener {
      * Left empty, so nothing happens along this path.
      */
     @Override
-    public void onCancelled(DatabaseError event) {
+    public void onCancelled(DatabaseError error) {
     }
 
     @Override
-    public void onDataChange(DataSnapshot event) {
+    public void onDataChange(DataSnapshot snapshot) {
         // Stores every child value under its key
-        for (DataSnapshot item : event.getChildren()) {
+        for (DataSnapshot item : snapshot.getChildren()) {
             // Each entry is saved on its own; a cast or save failure is logged and the loop moves
             // on to the next entry.
             try {
-                String key = (String) item.getValue();
-                AppHelper.saveImageUrl(context, item.getKey(), key);
+                String url = (String) item.getValue();
+                AppHelper.saveImageUrl(context, item.getKey(), url);
             } catch (Exception e) {
                 e.printStackTrace();
             }

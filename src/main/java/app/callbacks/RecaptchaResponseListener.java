@@ -28,8 +28,8 @@ public class RecaptchaResponseListener implements Response.Listener {
                 return;
             }
 
-        } catch (JSONException i) {
-            i.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 

@@ -22,8 +22,8 @@ public class RedeemResponseListener2 implements Response.Listener {
 
         try {
             JSONObject json = new JSONObject(response);
-            boolean error = json.getBoolean("success");
-            if (error) {
+            boolean success = json.getBoolean("success");
+            if (success) {
                 activity.cardDollar1.setEnabled(false);
                 activity.cardDollar3.setEnabled(false);
                 activity.cardDollar5.setEnabled(false);
@@ -42,8 +42,8 @@ public class RedeemResponseListener2 implements Response.Listener {
 
             activity.headerTextView.setText(balance);
             activity.progressDialog.dismiss();
-        } catch (JSONException ignored) {
-            ignored.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             activity.progressDialog.dismiss();
             Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
         }

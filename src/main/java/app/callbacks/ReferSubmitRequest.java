@@ -18,8 +18,8 @@ public class ReferSubmitRequest extends StringRequest {
 
     public final ReferActivity activity;
 
-    public ReferSubmitRequest(ReferActivity activity, int x, String refer_submit, Response.Listener successListener, Response.ErrorListener invokeSubmitReferCodeErrorListener) {
-        super(x, refer_submit, successListener, invokeSubmitReferCodeErrorListener);
+    public ReferSubmitRequest(ReferActivity activity, int method, String url, Response.Listener successListener, Response.ErrorListener errorListener) {
+        super(method, url, successListener, errorListener);
         this.activity = activity;
     }
 

@@ -42,8 +42,8 @@ public class ReferSubmitResponseListener implements Response.Listener {
             alertDialog.setContentText(object.getString("message"));
             alertDialog.show();
 
-        } catch (JSONException i) {
-            i.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             activity.progressDialog.dismiss();
             Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
         }

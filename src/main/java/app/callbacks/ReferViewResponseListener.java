@@ -25,8 +25,8 @@ public class ReferViewResponseListener implements Response.Listener {
             activity.commissionView.setText(object.getString("android_refer_comission") + " Monedas");
             activity.progressDialog.dismiss();
 
-        } catch (JSONException i) {
-            i.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             activity.progressDialog.dismiss();
             Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
         }

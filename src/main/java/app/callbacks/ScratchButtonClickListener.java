@@ -13,6 +13,6 @@ public class ScratchButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ScratchActivity.handleScratchClick(holder.activity);
+        ScratchActivity.invokeBackPressed(holder.activity);
     }
 }

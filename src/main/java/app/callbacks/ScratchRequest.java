@@ -15,8 +15,8 @@ public class ScratchRequest extends StringRequest {
 
     public final ScratchActivity activity;
 
-    public ScratchRequest(ScratchActivity activity, int x, String scratch_code, Response.Listener successListener, Response.ErrorListener errorListener) {
-        super(x, scratch_code, successListener, errorListener);
+    public ScratchRequest(ScratchActivity activity, int method, String url, Response.Listener successListener, Response.ErrorListener errorListener) {
+        super(method, url, successListener, errorListener);
         this.activity = activity;
     }
 

@@ -13,6 +13,6 @@ public class ScratchStartListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.activity.startScratch();
+        holder.activity.loadScratchData();
     }
 }

@@ -35,7 +35,7 @@ public class SpinAnimationListener implements Animation.AnimationListener {
         // The wheel stops turned clockwise by spinAngle, so the pointer is over the point that
         // started at 360 - spinAngle.
         int angle = (360 - activity.spinAngle % 360) % 360;
-        activity.message = AMOUNTS[angle * AMOUNTS.length / 360];
+        activity.wonAmount = AMOUNTS[angle * AMOUNTS.length / 360];
 
         Dialog dialog = new Dialog(activity);
         dialog.setCancelable(false);
@@ -45,7 +45,7 @@ public class SpinAnimationListener implements Animation.AnimationListener {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Button ok = view.findViewById(R.id.ok_btnid);
         TextView amountShow = view.findViewById(R.id.amountShow);
-        amountShow.setText(activity.getString(R.string.you_earned) + activity.message + activity.getString(R.string.tk));
+        amountShow.setText(activity.getString(R.string.you_earned) + activity.wonAmount + activity.getString(R.string.tk));
         ok.setOnClickListener(new SpinAddClickListener(activity, dialog));
     }
 

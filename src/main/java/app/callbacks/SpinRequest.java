@@ -23,7 +23,7 @@ public class SpinRequest extends StringRequest {
         Map<String, String> params = TextHelper.singletonMap("android_api", "YOUR_API_KEY");
         params.put("android_user_hash", AppHelper.getPreference("UserHash", activity.context));
         params.put("android_id", activity.userId);
-        params.put("android_amount", activity.message);
+        params.put("android_amount", activity.wonAmount);
         return params;
     }
 }

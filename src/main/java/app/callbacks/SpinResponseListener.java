@@ -37,8 +37,8 @@ public class SpinResponseListener implements Response.Listener {
             alertDialog.setContentText(object.getString("message"));
             alertDialog.show();
 
-        } catch (JSONException i) {
-            i.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             Toast.makeText(activity, "error", Toast.LENGTH_SHORT).show();
         }
     }

@@ -12,8 +12,8 @@ public class UploadImageRequest extends StringRequest {
 
     public final TestActivity activity;
 
-    public UploadImageRequest(TestActivity activity, int x, String saveurl, Response.Listener successListener, Response.ErrorListener uploadErrorListener) {
-        super(x, saveurl, successListener, uploadErrorListener);
+    public UploadImageRequest(TestActivity activity, int method, String url, Response.Listener successListener, Response.ErrorListener uploadErrorListener) {
+        super(method, url, successListener, uploadErrorListener);
         this.activity = activity;
     }
 

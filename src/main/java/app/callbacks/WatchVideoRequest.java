@@ -30,7 +30,7 @@ public class WatchVideoRequest extends StringRequest {
         Map<String, String> serverRequest = new HashMap<>();
         serverRequest.put("android_api", "YOUR_API_KEY");
         serverRequest.put("android_user_hash", AppHelper.getPreference("UserHash", activity));
-        serverRequest.put("android_id", activity.click_id);
+        serverRequest.put("android_id", activity.userId);
 
         return serverRequest;
     }

@@ -24,7 +24,7 @@ public class WatchVideoRequest2 extends StringRequest {
         Map<String, String> params = TextHelper.singletonMap("android_api", "55555");
         String apiToken = AppHelper.getPreference("UserHash", activity);
         params.put("android_user_hash", apiToken);
-        params.put("android_id", activity.click_id);
+        params.put("android_id", activity.userId);
         return params;
     }
 }

@@ -20,8 +20,8 @@ public class WatchVideoResponseListener2 implements Response.Listener {
         try {
             JSONObject json = new JSONObject(response);
             json.getBoolean("error");
-        } catch (JSONException ignored) {
-            ignored.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 }

@@ -76,13 +76,12 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //Valores de iniciacion de AdColony API.
-        // Strings appId, switchFlag, Accounts
         String appId = getString(R.string.AdColonyAppId);
-        String switchFlag = getString(R.string.GooglePlacement);
-        String Accounts = getString(R.string.AdColonyZone);
+        String googlePlacement = getString(R.string.GooglePlacement);
+        String adColonyZone = getString(R.string.AdColonyZone);
 
         // Initialize AdColony with the provided credentials
-        AdColony.configure(this, appId, switchFlag, Accounts);
+        AdColony.configure(this, appId, googlePlacement, adColonyZone);
 
         //IronSource
         IronSource.init(this, getString(R.string.IronSourceAppKey), IronSource.AD_UNIT.INTERSTITIAL);

@@ -39,7 +39,7 @@ public class RedeemActivity extends AppCompatActivity {
     public LinearLayout mainLayout;
     public LinearLayout cryptoLayout;
 
-    public LinearLayout DiamonLayout;
+    public LinearLayout coinTopUpLayout;
 
     public LinearLayout airtmLayout;
 
@@ -119,7 +119,7 @@ public class RedeemActivity extends AppCompatActivity {
         mainLayout = findViewById(R.id.main_layout);
         cryptoLayout = findViewById(R.id.crypto_layout);
 
-        DiamonLayout = findViewById(R.id.coin_top_up_panel);
+        coinTopUpLayout = findViewById(R.id.coin_top_up_panel);
 
         airtmLayout = findViewById(R.id.airtm_layout);
         TextView airtmBtn = findViewById(R.id.btn_airtm);
@@ -130,7 +130,7 @@ public class RedeemActivity extends AppCompatActivity {
                 airtmLayout.setVisibility(View.VISIBLE);
                 mainLayout.setVisibility(View.GONE);
                 cryptoLayout.setVisibility(View.GONE);
-                DiamonLayout.setVisibility(View.GONE);
+                coinTopUpLayout.setVisibility(View.GONE);
 
                 // The prepaid and gift certificate panels are looked up again on each click rather
                 // than cached in fields.
@@ -149,7 +149,7 @@ public class RedeemActivity extends AppCompatActivity {
                 mainLayout.setVisibility(View.VISIBLE);
                 cryptoLayout.setVisibility(View.GONE);
                 airtmLayout.setVisibility(View.GONE);
-                DiamonLayout.setVisibility(View.GONE);
+                coinTopUpLayout.setVisibility(View.GONE);
 
                 LinearLayout prepaidLaout = findViewById(R.id.prepaid_layout);
                 prepaidLaout.setVisibility(View.GONE);
@@ -166,7 +166,7 @@ public class RedeemActivity extends AppCompatActivity {
                 mainLayout.setVisibility(View.GONE);
                 airtmLayout.setVisibility(View.GONE);
                 cryptoLayout.setVisibility(View.VISIBLE);
-                DiamonLayout.setVisibility(View.GONE);
+                coinTopUpLayout.setVisibility(View.GONE);
 
                 LinearLayout prepaidLaout = findViewById(R.id.prepaid_layout);
                 prepaidLaout.setVisibility(View.GONE);
@@ -175,16 +175,16 @@ public class RedeemActivity extends AppCompatActivity {
             }
         });
 
-        TextView coinTopUpPanel = findViewById(R.id.btn_coin_top_up);
+        TextView coinTopUpBtn = findViewById(R.id.btn_coin_top_up);
 
 
-        coinTopUpPanel.setOnClickListener(new View.OnClickListener() {
+        coinTopUpBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainLayout.setVisibility(View.GONE);
                 airtmLayout.setVisibility(View.GONE);
                 cryptoLayout.setVisibility(View.GONE);
-                DiamonLayout.setVisibility(View.VISIBLE);
+                coinTopUpLayout.setVisibility(View.VISIBLE);
 
                 LinearLayout prepaidLaout = findViewById(R.id.prepaid_layout);
                 prepaidLaout.setVisibility(View.GONE);
@@ -202,7 +202,7 @@ public class RedeemActivity extends AppCompatActivity {
                 mainLayout.setVisibility(View.GONE);
                 airtmLayout.setVisibility(View.GONE);
                 cryptoLayout.setVisibility(View.GONE);
-                DiamonLayout.setVisibility(View.GONE);
+                coinTopUpLayout.setVisibility(View.GONE);
 
                 LinearLayout prepaidLaout = findViewById(R.id.prepaid_layout);
                 prepaidLaout.setVisibility(View.VISIBLE);
@@ -219,7 +219,7 @@ public class RedeemActivity extends AppCompatActivity {
                 mainLayout.setVisibility(View.GONE);
                 airtmLayout.setVisibility(View.GONE);
                 cryptoLayout.setVisibility(View.GONE);
-                DiamonLayout.setVisibility(View.GONE);
+                coinTopUpLayout.setVisibility(View.GONE);
 
                 LinearLayout prepaidLaout = findViewById(R.id.prepaid_layout);
                 prepaidLaout.setVisibility(View.GONE);

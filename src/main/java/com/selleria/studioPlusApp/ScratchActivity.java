@@ -140,7 +140,7 @@ public class ScratchActivity extends AppCompatActivity {
             }
         });
 
-        startScratch();
+        loadScratchData();
 
         scratchCard.setOnClickListener(new AdDelayCallback() {
             @Override
@@ -181,7 +181,7 @@ public class ScratchActivity extends AppCompatActivity {
     }
 
     // Lets helper classes outside this class run the default back handling.
-    public static void handleScratchClick(ScratchActivity activity) {
+    public static void invokeBackPressed(ScratchActivity activity) {
         activity.onBackPressed();
     }
 
@@ -195,7 +195,7 @@ public class ScratchActivity extends AppCompatActivity {
         grantReward();
     }
 
-    public final void startScratch() {
+    public final void loadScratchData() {
 
         StringRequest scratchData = new StringRequest(Request.Method.POST, "https://app-backend.example/make_money_new/api/android/scratchpage_data_get.php", new ActionCallback() {
             @Override

@@ -65,7 +65,7 @@ public class SpinActivity extends AppCompatActivity {
     public int spinAngle = 0 ,startAngle = 0;
 
 
-    public String userId, message;
+    public String userId, wonAmount;
     public TextView amountText, convertText, ownImpText, impText;
     public ProgressDialog loadingDialog;
 
@@ -249,16 +249,16 @@ public class SpinActivity extends AppCompatActivity {
                         startAngle = spinAngle % 360;
 
                         // a saved target angle is reused, otherwise a new one is drawn and saved
-                        SharedPreferences modeDataGet = getApplicationContext().getSharedPreferences("spinid", MODE_PRIVATE);
-                        if (modeDataGet.contains("spin")){
-                            spinAngle = modeDataGet.getInt("spin",0);
+                        SharedPreferences spinPrefs = getApplicationContext().getSharedPreferences("spinid", MODE_PRIVATE);
+                        if (spinPrefs.contains("spin")){
+                            spinAngle = spinPrefs.getInt("spin",0);
                         }
                         else{
                             spinAngle = random.nextInt(9600) + 720;
 
-                            SharedPreferences.Editor splitArraySpin = getApplicationContext().getSharedPreferences("spinid", MODE_PRIVATE).edit();
-                            splitArraySpin.putInt("spin" ,spinAngle);
-                            splitArraySpin.apply();
+                            SharedPreferences.Editor spinEditor = getApplicationContext().getSharedPreferences("spinid", MODE_PRIVATE).edit();
+                            spinEditor.putInt("spin" ,spinAngle);
+                            spinEditor.apply();
                         }
 
                         RotateAnimation rotateAnimation = new RotateAnimation(startAngle, spinAngle, Animation.RELATIVE_TO_SELF,0.5f, Animation.RELATIVE_TO_SELF ,0.5f);

@@ -56,17 +56,17 @@ public class TopLevelActivity extends AppCompatActivity {
      */
     public static void loadAvatar(final TopLevelActivity top, final String user_id, final CircleImageView circleImageView){
         System.out.println("USER ID  : "+user_id);
-        DatabaseReference profile_url = FirebaseDatabase.getInstance().getReference("Upload Photos");
+        DatabaseReference photosRef = FirebaseDatabase.getInstance().getReference("Upload Photos");
 
-        final String dataAvailable = AppHelper.getUserAvatar(top,user_id);
+        final String cachedUrl = AppHelper.getUserAvatar(top,user_id);
         // This is set before any async load, so the view holds the default image until a later
         // load replaces it.
         Picasso.get().load(R.drawable.profile_man).into(circleImageView);
-        if(dataAvailable!=null) {
-            Picasso.get().load(dataAvailable).placeholder(R.drawable.profile_man).error(R.drawable.mediocre).networkPolicy(NetworkPolicy.OFFLINE).into(circleImageView,new PicassoErrorCallback(top,dataAvailable,circleImageView));
+        if(cachedUrl!=null) {
+            Picasso.get().load(cachedUrl).placeholder(R.drawable.profile_man).error(R.drawable.mediocre).networkPolicy(NetworkPolicy.OFFLINE).into(circleImageView,new PicassoErrorCallback(top,cachedUrl,circleImageView));
         }
-        Query query = profile_url.child(user_id);
-        ProfileImageListener call = new ProfileImageListener(top,user_id,dataAvailable,circleImageView);
+        Query query = photosRef.child(user_id);
+        ProfileImageListener call = new ProfileImageListener(top,user_id,cachedUrl,circleImageView);
         // A single-value listener reads once and does not stay attached to the query.
         query.addListenerForSingleValueEvent(call);
 

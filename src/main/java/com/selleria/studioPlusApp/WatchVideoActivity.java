@@ -57,7 +57,7 @@ public class WatchVideoActivity extends AppCompatActivity {
     public TextView amountView,convertView,ownImpressionView,impressionView;
     public ImageView closeButton,watchButton;
     public ProgressDialog progressDialog;
-    public String click_id,impressionAmount;
+    public String userId,impressionAmount;
     public Animation pressAnimation,releaseAnimation;
     public static final int DEFAULT_VALUE = 0;
 
@@ -73,7 +73,7 @@ public class WatchVideoActivity extends AppCompatActivity {
 
     /**
      * Posts the user id and hash, then fills the stat views from the reply. getParams reads
-     * click_id when Volley sends the request, so click_id must be set before this runs.
+     * userId when Volley sends the request, so userId must be set before this runs.
      */
     public final void loadPageData() {
 
@@ -148,7 +148,7 @@ public class WatchVideoActivity extends AppCompatActivity {
             public Map<String, String> getParams() throws AuthFailureError {
                 HashMap<String, String> params = TextHelper.singletonMap("android_api","YOUR_API_KEY");
                 params.put("android_user_hash", AppHelper.getPreference("UserHash", WatchVideoActivity.this));
-                params.put("android_id",click_id);
+                params.put("android_id",userId);
                 return params;
             }
         };
@@ -213,7 +213,7 @@ public class WatchVideoActivity extends AppCompatActivity {
 
 
         // "0" is the fallback id when no user has been saved.
-        click_id = prefs1.getString("USERID", "0");
+        userId = prefs1.getString("USERID", "0");
 
         ////Show Progress Dialog
         progressDialog = new ProgressDialog(WatchVideoActivity.this);
@@ -226,8 +226,8 @@ public class WatchVideoActivity extends AppCompatActivity {
         progressDialog.setContentView(R.layout.progress_dialog);
         progressDialog.getWindow().setBackgroundDrawable((null));
 
-        // This is called only after click_id and the dialog exist, because the request reads
-        // click_id and the reply dismisses the dialog.
+        // This is called only after userId and the dialog exist, because the request reads
+        // userId and the reply dismisses the dialog.
         loadPageData();
 
 
