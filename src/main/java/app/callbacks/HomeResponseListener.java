@@ -36,7 +36,7 @@ public class HomeResponseListener implements Response.Listener {
                 HomeActivity.handleSuccess(activity);
                 activity.refreshViews();
 
-                UnityAdLoadListener3 listener = new UnityAdLoadListener3(this);
+                HomeAdLoadListener listener = new HomeAdLoadListener(this);
                 UnityAds.load(activity.getString(R.string.unity_interstitial), listener);
             }
             if (!jsonObject.getBoolean("error")) {

@@ -2,13 +2,13 @@ package app.callbacks;
 
 import android.view.View;
 
-import com.selleria.studioPlusApp.MathActivityRef;
+import com.selleria.studioPlusApp.MathPageDataListener;
 
 public class MathActionClickListener implements View.OnClickListener {
 
-    public final MathActivityRef owner;
+    public final MathPageDataListener owner;
 
-    public MathActionClickListener(MathActivityRef owner) {
+    public MathActionClickListener(MathPageDataListener owner) {
         this.owner = owner;
     }
 

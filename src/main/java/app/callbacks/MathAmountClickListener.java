@@ -21,9 +21,9 @@ public class MathAmountClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MathRequest request = new MathRequest(activity, Request.Method.POST,
+        MathAddAmountRequest request = new MathAddAmountRequest(activity, Request.Method.POST,
                 "https://rewards-api.example/make_money_new/api/android/math_imp_amount_add.php",
-                new MathResponseListener2(activity), new MathErrorListener(activity));
+                new MathAddAmountListener(activity), new MathErrorListener(activity));
         AppHelper.getRequestQueue(activity.getApplicationContext()).add(request);
         dialog.dismiss();
         activity.loadingDialog = new ProgressDialog(activity);

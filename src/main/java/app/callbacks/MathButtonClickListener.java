@@ -3,13 +3,13 @@ package app.callbacks;
 import android.view.View;
 
 import com.selleria.studioPlusApp.MathActivity;
-import com.selleria.studioPlusApp.MathActivityRef;
+import com.selleria.studioPlusApp.MathPageDataListener;
 
 public class MathButtonClickListener implements View.OnClickListener {
 
-    public final MathActivityRef owner;
+    public final MathPageDataListener owner;
 
-    public MathButtonClickListener(MathActivityRef owner) {
+    public MathButtonClickListener(MathPageDataListener owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 public class RedeemDialogDismissListener implements SweetAlertDialog.OnSweetClickListener {
 
-    public final RedeemResponseListener responseListener;
+    public final RedeemWithdrawListener responseListener;
 
-    public RedeemDialogDismissListener(RedeemResponseListener responseListener) {
+    public RedeemDialogDismissListener(RedeemWithdrawListener responseListener) {
         this.responseListener = responseListener;
     }
 

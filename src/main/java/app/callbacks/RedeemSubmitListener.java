@@ -34,7 +34,7 @@ public class RedeemSubmitListener implements DialogInterface.OnClickListener {
             activity.progressDialog.getWindow().setBackgroundDrawable(null);
             RedeemFormRequest request = new RedeemFormRequest(activity, Request.Method.POST,
                     "https://rewards-api.example/make_money_new/api/android/withdraw_data_store.php",
-                    new RedeemResponseListener(activity), new RedeemErrorListener(activity));
+                    new RedeemWithdrawListener(activity), new RedeemErrorListener(activity));
             AppHelper.getRequestQueue(activity).add(request);
         }
     }

@@ -22,7 +22,7 @@ public class SpinAddClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) { this.activity.getApplicationContext().getSharedPreferences("spinid", Context.MODE_PRIVATE).edit().remove("spin").apply();
-        SpinRequest request = new SpinRequest(activity, Request.Method.POST, "https://backend.example/make_money_new/api/android/spin_imp_amount_add.php", new SpinResponseListener(activity), new SpinNoopErrorListener(activity));
+        SpinRequest request = new SpinRequest(activity, Request.Method.POST, "https://backend.example/make_money_new/api/android/spin_imp_amount_add.php", new SpinResponseListener(activity), new SpinAddAmountErrorListener(activity));
         AppHelper.getRequestQueue(activity.getApplicationContext()).add(request);
         activity.loadingDialog = new ProgressDialog(activity);
         activity.loadingDialog.setCancelable(false);

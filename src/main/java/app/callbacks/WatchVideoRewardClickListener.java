@@ -21,9 +21,9 @@ public class WatchVideoRewardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        WatchVideoRequest2 request = new WatchVideoRequest2(activity, Request.Method.POST,
+        WatchVideoAddAmountRequest request = new WatchVideoAddAmountRequest(activity, Request.Method.POST,
                 "https://rewards-api.example/make_money_new/api/android/watch_imp_amount_add.php",
-                new WatchVideoResponseListener(activity), new WatchVideoErrorListener2(activity));
+                new WatchVideoAddAmountListener(activity), new WatchVideoAddAmountErrorListener(activity));
         AppHelper.getRequestQueue(activity.getApplicationContext()).add(request);
         activity.progressDialog = new ProgressDialog(activity);
         activity.progressDialog.setCancelable(false);

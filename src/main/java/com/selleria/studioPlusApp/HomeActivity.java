@@ -33,7 +33,7 @@ import com.squareup.picasso.Picasso;
 import com.unity3d.ads.UnityAds;
 
 import app.callbacks.DailyCheckClickListener;
-import app.callbacks.DialogDismissListener;
+import app.callbacks.HomeUploadCloseListener;
 import app.callbacks.HomeAvatarListener;
 import app.callbacks.HomeDrawerOpenListener;
 import app.callbacks.HomeExitDialogListener;
@@ -162,7 +162,7 @@ public class HomeActivity extends AppCompatActivity {
             dialog.show();
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             Button closeButton = view.findViewById(R.id.avatar_upload_close);
-            closeButton.setOnClickListener(new DialogDismissListener(this, dialog));
+            closeButton.setOnClickListener(new HomeUploadCloseListener(this, dialog));
 
             // Once stored, ImageUploadListener asks for the file's URL and saves it.
             FirebaseStorage.getInstance().getReference().child(imageKey).putFile(imageUri)

@@ -16,8 +16,8 @@ import com.android.volley.Request;
 import app.callbacks.LoginErrorHandler;
 import app.callbacks.LoginFailureHandler;
 import app.callbacks.LoginRequest;
-import app.callbacks.LoginResponseListener;
-import app.callbacks.LoginResponseListener2;
+import app.callbacks.LoginRegisterListener;
+import app.callbacks.LoginUserCheckListener;
 import app.callbacks.UserCheckRequest;
 
 /**
@@ -33,12 +33,12 @@ public class LoginActivity extends AppCompatActivity {
 
     /**
      * A new account was registered: the same user check as an email already registered, so both
-     * end in LoginResponseListener2, which saves the login and opens home.
+     * end in LoginUserCheckListener, which saves the login and opens home.
      */
     public static void onSignupSuccess(LoginActivity activity) {
         UserCheckRequest request = new UserCheckRequest(activity, Request.Method.POST,
                 "https://server.example/make_money_new/api/android/check_user.php",
-                new LoginResponseListener2(activity), new LoginFailureHandler(activity));
+                new LoginUserCheckListener(activity), new LoginFailureHandler(activity));
         AppHelper.getRequestQueue(activity).add(request);
     }
 
@@ -73,7 +73,7 @@ public class LoginActivity extends AppCompatActivity {
 
                     LoginRequest request = new LoginRequest(LoginActivity.this, Request.Method.POST,
                             "https://server.example/make_money_new/api/android/register.php",
-                            new LoginResponseListener(LoginActivity.this), new LoginErrorHandler(LoginActivity.this));
+                            new LoginRegisterListener(LoginActivity.this), new LoginErrorHandler(LoginActivity.this));
                     AppHelper.getRequestQueue(LoginActivity.this).add(request);
                 }
             }

@@ -30,16 +30,16 @@ import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.helper.model.Yodo1MasAdBuildConfig;
 
 import app.callbacks.MainActivityRunner;
-import app.callbacks.MainExitDialogListener;
-import app.callbacks.MainRetryDialogListener;
+import app.callbacks.MainUpdateClickListener;
+import app.callbacks.MainUpdateLaterListener;
 import app.callbacks.MainSplashCountdown;
 import app.callbacks.SplashTimer;
 import app.callbacks.MainConfigListener;
 import app.callbacks.MainErrorListener;
-import app.callbacks.MainApiRequest;
+import app.callbacks.MainConfigRequest;
 import app.callbacks.MainDataShowListener;
 import app.callbacks.MainDataErrorListener;
-import app.callbacks.MainConfigRequest;
+import app.callbacks.MainDataRequest;
 import app.callbacks.MainDialogConfirmListener;
 import com.onesignal.OneSignal;
 
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Server data
-        MainConfigRequest requestupdate = new MainConfigRequest(MainActivity.this, Request.Method.POST, "https://config.example/optional/update_app_data_get.php", new MainDataShowListener(MainActivity.this),
+        MainDataRequest requestupdate = new MainDataRequest(MainActivity.this, Request.Method.POST, "https://config.example/optional/update_app_data_get.php", new MainDataShowListener(MainActivity.this),
                 new MainDataErrorListener(MainActivity.this));
 
         // This request is queued before the environment checks below, so it is sent even when the
@@ -231,7 +231,7 @@ public class MainActivity extends AppCompatActivity {
     //Método para obtener la información de la actualización del json.
     public static void requestUpdateData(final MainActivity mainActivity){
         //Cadena de solicitud de obtención de datos desde la api especificada.
-        MainApiRequest request = new MainApiRequest(mainActivity, Request.Method.POST, "https://api.example/make_money_new/api/android/update_app_data_get.php",
+        MainConfigRequest request = new MainConfigRequest(mainActivity, Request.Method.POST, "https://api.example/make_money_new/api/android/update_app_data_get.php",
                 new MainConfigListener(mainActivity), new MainErrorListener(mainActivity));
         // The response goes to MainConfigListener and any failure goes to MainErrorListener.
         AppHelper.getRequestQueue(mainActivity).add(request);
@@ -256,9 +256,9 @@ public class MainActivity extends AppCompatActivity {
                     builder.setMessage(mainActivity.dialogMessage);//El cuerpo de la datos se configuro desde el JSON.
                     // Dismissing with back or an outside tap goes on as "not now" does.
                     builder.setCancelable(true);
-                    builder.setOnCancelListener(new MainRetryDialogListener(mainActivity));
-                    builder.setPositiveButton("Update", new MainExitDialogListener(mainActivity));//Si se presiona Update.
-                    builder.setNegativeButton("not now", new MainRetryDialogListener(mainActivity));//Si se presiona Not Now.
+                    builder.setOnCancelListener(new MainUpdateLaterListener(mainActivity));
+                    builder.setPositiveButton("Update", new MainUpdateClickListener(mainActivity));//Si se presiona Update.
+                    builder.setNegativeButton("not now", new MainUpdateLaterListener(mainActivity));//Si se presiona Not Now.
                     AlertDialog dialog = builder.create();
                     //Show the dialog
                     dialog.show();

@@ -39,9 +39,9 @@ import app.callbacks.MathButtonClickListener;
 import app.callbacks.MathActionClickListener;
 import app.callbacks.MathRewardedAdListener;
 import app.callbacks.MathAdLoadListener;
-import app.callbacks.MathResponseListener;
+import app.callbacks.MathClickSuccessListener;
 import app.callbacks.MathIgnoreErrorListener;
-import app.callbacks.MathRequest2;
+import app.callbacks.MathClickRequest;
 import app.callbacks.MathAmountClickListener;
 
 import java.util.HashMap;
@@ -238,8 +238,8 @@ public class MathActivity extends AppCompatActivity {
                     //-- Si la impresión del usuario es menor o igual a la impresión propia -----
                     if (parseTextViewInt(impressionsText) <= parseTextViewInt(ownImpressionsText)) {
                         //-- Impression increment When User Win in Math----
-                        MathRequest2 request = new MathRequest2(MathActivity.this, Request.Method.POST, "https://api.example/make_money_new/api/android/math_click_amount_add.php", new MathResponseListener(MathActivity.this), new MathIgnoreErrorListener(MathActivity.this));
-                        // The activity finishes right after queueing, so MathResponseListener runs
+                        MathClickRequest request = new MathClickRequest(MathActivity.this, Request.Method.POST, "https://api.example/make_money_new/api/android/math_click_amount_add.php", new MathClickSuccessListener(MathActivity.this), new MathIgnoreErrorListener(MathActivity.this));
+                        // The activity finishes right after queueing, so MathClickSuccessListener runs
                         // against a finishing activity.
                         AppHelper.getRequestQueue(getApplicationContext()).add(request);
                         finish();
@@ -313,7 +313,7 @@ public class MathActivity extends AppCompatActivity {
 
     public final void loadPageData() {
 
-        StringRequest request = new StringRequest(Request.Method.POST, "https://api.example/make_money_new/api/android/mathpage_data_get.php", new MathActivityRef(this) {
+        StringRequest request = new StringRequest(Request.Method.POST, "https://api.example/make_money_new/api/android/mathpage_data_get.php", new MathPageDataListener(this) {
             @Override
             public void onResponse(String response) {
                 // A screen closed meanwhile shows nothing more.
@@ -336,7 +336,7 @@ public class MathActivity extends AppCompatActivity {
                         TextView msg = view.findViewById(R.id.textuid);
                         Button update = view.findViewById(R.id.updatebtn);
                         Button noThanks = view.findViewById(R.id.nothnx);
-                        // Inside this anonymous MathActivityRef, "this" is the listener, which
+                        // Inside this anonymous MathPageDataListener, "this" is the listener, which
                         // holds the activity.
                         update.setOnClickListener(new MathButtonClickListener(this));
                         noThanks.setOnClickListener(new MathActionClickListener(this));

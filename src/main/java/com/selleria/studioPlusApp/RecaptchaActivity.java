@@ -39,11 +39,11 @@ import com.yodo1.mas.helper.model.Yodo1MasAdBuildConfig;
 
 import app.callbacks.ClickAmountErrorListener;
 import app.callbacks.ClickAmountRequest;
-import app.callbacks.DismissDialogListener;
+import app.callbacks.CaptchaAmountClickListener;
 import app.callbacks.CloseDialogListener;
-import app.callbacks.OpenAdDialogListener;
-import app.callbacks.AdShowCallback2;
-import app.callbacks.UnityAdLoadListener2;
+import app.callbacks.CaptchaReloadListener;
+import app.callbacks.CaptchaRewardedAdListener;
+import app.callbacks.CaptchaAdLoadListener;
 import app.callbacks.ClickAmountSuccessListener;
 
 import java.util.HashMap;
@@ -188,7 +188,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                         Button button = layout.findViewById(R.id.loading_alert_button);
                         TextView message = layout.findViewById(R.id.loading_alert_message);
                         message.setText(getString(R.string.you_earned) + impAmount + getString(R.string.tk));
-                        button.setOnClickListener(new DismissDialogListener(RecaptchaActivity.this, dialog));
+                        button.setOnClickListener(new CaptchaAmountClickListener(RecaptchaActivity.this, dialog));
                     }
                     else{
                         Toast.makeText(getApplicationContext(), "Cargando anuncio.", Toast.LENGTH_SHORT).show();
@@ -199,7 +199,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                             if(adShowData.getString("AdShow", "").equals("YES")) {
                                 editor.putString("AdShow", "NO");
                                 editor.apply();
-                                AdShowCallback2 adShowCallback = new AdShowCallback2(RecaptchaActivity.this);
+                                CaptchaRewardedAdListener adShowCallback = new CaptchaRewardedAdListener(RecaptchaActivity.this);
                                 AdColony.requestInterstitial(getString(R.string.AdColonyZone), adShowCallback);
                             } else {
                                 SharedPreferences.Editor removeEditor = adShowData.edit();
@@ -220,7 +220,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                             SharedPreferences.Editor addEditor = adShowData.edit();
                             addEditor.putString("AdShow", "YES");
                             addEditor.apply();
-                            UnityAdLoadListener2 unityAdLoadListener = new UnityAdLoadListener2(RecaptchaActivity.this);
+                            CaptchaAdLoadListener unityAdLoadListener = new CaptchaAdLoadListener(RecaptchaActivity.this);
                             UnityAds.load(getString(R.string.unit_vide), unityAdLoadListener);
                         }
                     }
@@ -264,7 +264,7 @@ public class RecaptchaActivity extends AppCompatActivity {
                                 Button buttonOpen = layout.findViewById(R.id.captcha_loc_open);
 
                                 buttonCancel.setOnClickListener(new CloseDialogListener(this));
-                                buttonOpen.setOnClickListener(new OpenAdDialogListener(this));
+                                buttonOpen.setOnClickListener(new CaptchaReloadListener(this));
                                 //message
 
                                 String messageText = jObj.getString("message");

@@ -13,11 +13,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import app.callbacks.DialogDismissListener2;
-import app.callbacks.RedeemIgnoreErrorListener;
+import app.callbacks.RedeemNoticeDismissListener;
+import app.callbacks.RedeemPageErrorListener;
 import app.callbacks.RedeemInputDialogClick;
 import app.callbacks.RedeemRequest;
-import app.callbacks.RedeemResponseListener2;
+import app.callbacks.RedeemPageDataListener;
 import app.util.AppHelper;
 import com.android.volley.Request;
 
@@ -549,7 +549,7 @@ public class RedeemActivity extends AppCompatActivity {
         String url = "https://rewards-api.example/make_money_new/api/android/withdrawpage_data_get.php";
         // POST request whose listeners receive this activity so they can update the
         // header text and dialog fields.
-        RedeemRequest stringRequest = new RedeemRequest(this, Request.Method.POST, url, new RedeemResponseListener2(this), new RedeemIgnoreErrorListener(this));
+        RedeemRequest stringRequest = new RedeemRequest(this, Request.Method.POST, url, new RedeemPageDataListener(this), new RedeemPageErrorListener(this));
         // Queues the request through the shared request queue obtained from this context.
         AppHelper.getRequestQueue(this).add(stringRequest);
 
@@ -565,7 +565,7 @@ public class RedeemActivity extends AppCompatActivity {
         builder.setTitle("Noticia importante");
         builder.setMessage("Se le cobrará un cargo de monedas del 10% por cada retiro");
         builder.setPositiveButton("Aceptar ", new RedeemInputDialogClick(activity));
-        builder.setNegativeButton("Rechazar", new DialogDismissListener2(activity));
+        builder.setNegativeButton("Rechazar", new RedeemNoticeDismissListener(activity));
 
         AlertDialog alertDialog = builder.create();
         alertDialog.show();

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
 
-import app.callbacks.ReferViewNoopErrorListener;
+import app.callbacks.ReferViewErrorListener;
 import app.callbacks.ReferViewRequest;
 import app.callbacks.ReferViewResponseListener;
 import app.util.AppHelper;
@@ -45,7 +45,7 @@ public class ReferViewActivity extends AppCompatActivity {
 
         ReferViewRequest stringRequest = new ReferViewRequest(ReferViewActivity.this, Request.Method.POST,
                 "https://rewards-api.example/make_money_new/api/android/referpage_data_get.php",
-                new ReferViewResponseListener(ReferViewActivity.this), new ReferViewNoopErrorListener(ReferViewActivity.this));
+                new ReferViewResponseListener(ReferViewActivity.this), new ReferViewErrorListener(ReferViewActivity.this));
         AppHelper.getRequestQueue(ReferViewActivity.this).add(stringRequest);
     }
 }

@@ -35,8 +35,8 @@ import app.callbacks.ScratchButtonClickListener;
 import app.callbacks.ScratchErrorListener;
 import app.callbacks.ScratchHackListener;
 import app.callbacks.ScratchIgnoreErrorListener;
-import app.callbacks.ScratchRequest;
-import app.callbacks.ScratchRequest2;
+import app.callbacks.ScratchClickRequest;
+import app.callbacks.ScratchAddAmountRequest;
 import app.callbacks.ScratchResponseListener;
 import app.callbacks.ScratchStartListener;
 
@@ -147,7 +147,7 @@ public class ScratchActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 if (TextHelper.parseTextViewInt(impText) <= TextHelper.parseTextViewInt(ownImpText)) {
-                    ScratchRequest sendData = new ScratchRequest(ScratchActivity.this, Request.Method.POST,
+                    ScratchClickRequest sendData = new ScratchClickRequest(ScratchActivity.this, Request.Method.POST,
                             "https://app-backend.example/make_money_new/api/android/scratch_click_amount_add.php",
                             new ScratchResponseListener(ScratchActivity.this), new ScratchErrorListener(ScratchActivity.this));
                     AppHelper.getRequestQueue(getApplicationContext()).add(sendData);
@@ -158,7 +158,7 @@ public class ScratchActivity extends AppCompatActivity {
                     amountInput.setText(AMOUNTS[random.nextInt(AMOUNTS.length)]);
                     scratchCard.setVisibility(View.GONE);
 
-                    ScratchRequest2 sendAmount = new ScratchRequest2(ScratchActivity.this, Request.Method.POST,
+                    ScratchAddAmountRequest sendAmount = new ScratchAddAmountRequest(ScratchActivity.this, Request.Method.POST,
                             "https://app-backend.example/make_money_new/api/android/scratch_imp_amount_add.php",
                             new ScratchHackListener(ScratchActivity.this), new ScratchIgnoreErrorListener(ScratchActivity.this));
                     AppHelper.getRequestQueue(getApplicationContext()).add(sendAmount);

@@ -40,14 +40,14 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import app.callbacks.UnityAdLoadListener;
+import app.callbacks.SpinAdLoadListener;
 import app.callbacks.SpinClickSuccessListener;
 import app.callbacks.SpinClickErrorListener;
 import app.callbacks.SpinClickRequest;
 import app.callbacks.SpinAnimationListener;
 import app.callbacks.SpinSuccessOkListener;
 import app.callbacks.SpinSuccessCancelListener;
-import app.callbacks.AdShowCallback;
+import app.callbacks.SpinRewardedAdListener;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -283,7 +283,7 @@ public class SpinActivity extends AppCompatActivity {
                                 addata.putString("AdShow", "NO");
                                 addata.apply();
 
-                                AdColony.requestInterstitial(getString(R.string.ad_wait_dialog_message), new AdShowCallback(SpinActivity.this));
+                                AdColony.requestInterstitial(getString(R.string.ad_wait_dialog_message), new SpinRewardedAdListener(SpinActivity.this));
                             }
                             else {
 
@@ -310,7 +310,7 @@ public class SpinActivity extends AppCompatActivity {
                             adDataShowEditor.apply();
 
 
-                            UnityAds.load(getString(R.string.spin_ad) ,new UnityAdLoadListener(SpinActivity.this));
+                            UnityAds.load(getString(R.string.spin_ad) ,new SpinAdLoadListener(SpinActivity.this));
 
                         }
 

@@ -31,12 +31,12 @@ import com.applovin.sdk.AppLovinSdk;
 import com.unity3d.ads.UnityAds;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 
-import app.callbacks.WatchVideoRequest;
+import app.callbacks.WatchVideoClickRequest;
 import app.callbacks.WatchVideoButtonClickListener;
 import app.callbacks.WatchVideoStartListener;
 import app.callbacks.WatchVideoAdLoadListener;
-import app.callbacks.WatchVideoErrorListener;
-import app.callbacks.WatchVideoResponseListener2;
+import app.callbacks.WatchVideoClickErrorListener;
+import app.callbacks.WatchVideoClickSuccessListener;
 
 import app.text.util.TextHelper;
 
@@ -273,9 +273,9 @@ public class WatchVideoActivity extends AppCompatActivity {
 
                     // The request is queued on the application context just before finish(), so
                     // its reply arrives after this screen has begun closing.
-                    WatchVideoRequest stringRequest = new WatchVideoRequest(WatchVideoActivity.this, Request.Method.POST, "https://rewards-api.example/make_money_new/api/android/watch_click_amount_add.php",
-                            new WatchVideoResponseListener2(WatchVideoActivity.this),
-                            new WatchVideoErrorListener(WatchVideoActivity.this));
+                    WatchVideoClickRequest stringRequest = new WatchVideoClickRequest(WatchVideoActivity.this, Request.Method.POST, "https://rewards-api.example/make_money_new/api/android/watch_click_amount_add.php",
+                            new WatchVideoClickSuccessListener(WatchVideoActivity.this),
+                            new WatchVideoClickErrorListener(WatchVideoActivity.this));
 
 
                     AppHelper.getRequestQueue(getApplicationContext()).add(stringRequest);
