@@ -7,7 +7,7 @@ import com.android.volley.VolleyError;
 import com.selleria.studioPlusApp.WatchVideoActivity;
 
 /**
- * Failures are ignored and nothing is shown. The activity argument is not kept.
+ * A failure closes the loading dialog and says "error".
  */
 public class WatchVideoAddAmountErrorListener implements Response.ErrorListener {
     public final WatchVideoActivity activity;
